@@ -1,0 +1,52 @@
+package com.jalnolix.automation.libs;
+
+import java.util.Iterator;
+
+/**
+ * Walks a list by 1-based index, asking the list for its count on every step so a shrinking list
+ * ends the walk.
+ */
+public class COMIDispatchConstIterator<LIST extends COMIDispatchConstList<ELEMENT>, ELEMENT> implements Iterator<ELEMENT>
+{
+
+	protected LIST m_list;
+	protected int m_actualIndex;
+
+	public COMIDispatchConstIterator(LIST list)
+	{
+		m_list = list;
+		// Collection indices start at 1, not 0.
+		m_actualIndex = 1;
+	}
+
+	public boolean hasNext()
+	{
+		try {
+			// A failed count ends the iteration instead of throwing.
+			if(m_actualIndex <= m_list.getCount())
+				return true;
+		} catch (AutomationException e) {
+
+		}
+		return false;
+	}
+
+	public ELEMENT next()
+	{
+		// On a failed getItem the index is not advanced and null is returned, so a loop driven by
+		// hasNext would ask for the same item again.
+		try {
+			ELEMENT elem = m_list.getItem(m_actualIndex);
+			m_actualIndex++;
+			return elem;
+		} catch (AutomationException e) {
+
+		}
+		return null;
+	}
+
+	public void remove()
+	{
+		// not supported by a const iterator
+	}
+}
