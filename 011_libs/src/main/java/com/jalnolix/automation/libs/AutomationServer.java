@@ -27,6 +27,11 @@ public class AutomationServer extends COMIDispatchObject
 		super(cou);
 	}
 
+	protected AutomationServer(long nCOMInterfacePointer)
+	{
+		super(nCOMInterfacePointer);
+	}
+
 	public String getApplicationName()
 	{
 		// Drops the ".Application" suffix and everything after it, e.g. "XMLSpy.Application" gives

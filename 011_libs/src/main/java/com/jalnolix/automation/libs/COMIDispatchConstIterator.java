@@ -6,13 +6,13 @@ import java.util.Iterator;
  * Walks a list by 1-based index, asking the list for its count on every step so a shrinking list
  * ends the walk.
  */
-public class COMIDispatchConstIterator<LIST extends COMIDispatchConstList<ELEMENT>, ELEMENT> implements Iterator<ELEMENT>
+public class COMIDispatchConstIterator<ELEMENT> implements Iterator<ELEMENT>
 {
 
-	protected LIST m_list;
+	protected COMIDispatchConstList<ELEMENT> m_list;
 	protected int m_actualIndex;
 
-	public COMIDispatchConstIterator(LIST list)
+	public COMIDispatchConstIterator(COMIDispatchConstList<ELEMENT> list)
 	{
 		m_list = list;
 		// Collection indices start at 1, not 0.

@@ -3,9 +3,9 @@ package com.jalnolix.automation.libs;
 /**
  * Same as the const iterator, but remove deletes an element through the list.
  */
-public class COMIDispatchIterator<LIST extends COMIDispatchList<ELEMENT>, ELEMENT> extends COMIDispatchConstIterator<LIST, ELEMENT>
+public class COMIDispatchIterator<ELEMENT> extends COMIDispatchConstIterator<ELEMENT>
 {
-	public COMIDispatchIterator(LIST list)
+	public COMIDispatchIterator(COMIDispatchList<ELEMENT> list)
 	{
 		super(list);
 	}
@@ -14,7 +14,9 @@ public class COMIDispatchIterator<LIST extends COMIDispatchList<ELEMENT>, ELEMEN
 	{
 		try
 		{
-			(((COMIDispatchList<?>)m_list)).removeElement(m_actualIndex);
+			// removes the element next() returned; the following ones move up by one
+			(((COMIDispatchList<?>)m_list)).removeElement(m_actualIndex - 1);
+			m_actualIndex--;
 		}catch(AutomationException e){}
 	}
 }
