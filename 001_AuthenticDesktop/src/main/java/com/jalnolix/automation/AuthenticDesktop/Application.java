@@ -59,6 +59,13 @@ public class Application extends AutomationServer {
   protected Application(COMIUnknownObject object) throws AutomationException {    
      super(object);
   }
+
+  /**
+   * Wraps a pointer the server handed out, e.g. a control's application, and skips the startup wait.
+   */
+  protected Application(long nCOMInterfacePointer) {
+     super(nCOMInterfacePointer);
+  }
   
   private static GUID m_InterfaceGUID = new GUID("E68886E4-E2F1-4B66-8DA8-622714533186");
 

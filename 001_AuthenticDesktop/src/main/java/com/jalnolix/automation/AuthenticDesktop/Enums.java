@@ -176,6 +176,25 @@ public class Enums
     }
   }
 
+  public enum ICActiveXIntegrationLevel
+  {
+    ICActiveXIntegrationOnApplicationLevel(0),
+    ICActiveXIntegrationOnDocumentLevel(1),
+    ICActiveXIntegrationOnViewLevel(2);
+
+    private int m_value;
+
+    public int getValue()
+    {
+      return m_value;
+    }
+
+    private ICActiveXIntegrationLevel(int value)
+    {
+      m_value = value;
+    }
+  }
+
   public enum SPYAttributeTypeDefinition
   {
     spyMergedGlobal,
