@@ -1,6 +1,7 @@
 package com.jalnolix.automation.AuthenticDesktop;
 
 import com.jalnolix.automation.libs.AutomationException;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 // ---------------------------------------------------------------------
@@ -216,7 +217,7 @@ public class AuthenticViewEventsDefaultHandler implements AuthenticViewEvents {
                 onKeyboardEvent(
                 Enums.SPYKeyEvent.values()[pDispParams[0].getIntValue()],
                 pDispParams[1].getIntValue(),
-                Enums.SPYVirtualKeyMask.values()[pDispParams[2].getIntValue()]));
+                JEnum.fromValue(Enums.SPYVirtualKeyMask.values(), Enums.SPYVirtualKeyMask::getValue, pDispParams[2].getIntValue())));
             if (pDispParams.length == 4) {
               pDispParams[3].assign(retVal);
               retVal = null;
@@ -233,7 +234,7 @@ public class AuthenticViewEventsDefaultHandler implements AuthenticViewEvents {
                 onMouseEvent(
                 pDispParams[0].getIntValue(),
                 pDispParams[1].getIntValue(),
-                Enums.SPYMouseEvent.values()[pDispParams[2].getIntValue()],
+                JEnum.fromValue(Enums.SPYMouseEvent.values(), Enums.SPYMouseEvent::getValue, pDispParams[2].getIntValue()),
                 new AuthenticRange(pDispParams[3].getIDispatchPointer())));
             if (pDispParams.length == 5) {
               pDispParams[4].assign(retVal);
@@ -251,7 +252,7 @@ public class AuthenticViewEventsDefaultHandler implements AuthenticViewEvents {
                 onDragOver(
                 pDispParams[0].getIntValue(),
                 pDispParams[1].getIntValue(),
-                Enums.SPYMouseEvent.values()[pDispParams[2].getIntValue()],
+                JEnum.fromValue(Enums.SPYMouseEvent.values(), Enums.SPYMouseEvent::getValue, pDispParams[2].getIntValue()),
                 new AuthenticRange(pDispParams[3].getIDispatchPointer()),
                 new AuthenticDataTransfer(pDispParams[4].getIDispatchPointer())));
             if (pDispParams.length == 6) {

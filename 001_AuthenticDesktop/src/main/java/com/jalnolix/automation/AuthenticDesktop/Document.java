@@ -4,6 +4,7 @@ import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIDispatchObject;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
@@ -214,10 +215,8 @@ public class Document extends COMIDispatchObject
 
 	public Enums.SPYViewModes getCurrentViewMode()  throws AutomationException
 	{
-		// The integer property is used as an index into values(), so the enum's declaration order
-		// must match the numeric view-mode values. An unknown value throws
-		// ArrayIndexOutOfBoundsException.
-		return Enums.SPYViewModes.values()[getProperty( 29).getIntValue()];
+		// The integer property is decoded by enum value; an unknown value gives null.
+		return JEnum.fromValue(Enums.SPYViewModes.values(), Enums.SPYViewModes::getValue, getProperty( 29).getIntValue());
 	}
 
 	public OldAuthenticView getDocEditView()  throws AutomationException

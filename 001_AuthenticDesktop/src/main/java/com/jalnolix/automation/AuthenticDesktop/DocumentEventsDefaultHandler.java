@@ -1,6 +1,7 @@
 package com.jalnolix.automation.AuthenticDesktop;
 
 import com.jalnolix.automation.libs.AutomationException;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
@@ -62,7 +63,7 @@ public class DocumentEventsDefaultHandler implements DocumentEvents
 				else
 					onViewActivation( 
 						new Document( pDispParams[0].getIDispatchPointer() ),
-						Enums.SPYViewModes.values()[pDispParams[1].getIntValue()],
+						JEnum.fromValue(Enums.SPYViewModes.values(), Enums.SPYViewModes::getValue, pDispParams[1].getIntValue()),
 						pDispParams[2].getBooleanValue()
 						);
 			}

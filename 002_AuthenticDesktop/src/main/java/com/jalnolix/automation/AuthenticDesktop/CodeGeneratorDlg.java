@@ -4,11 +4,12 @@ import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIDispatchObject;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
  * Wraps a code generator dialog COM interface. Every property is reached through its dispatch ID.
- * Enum properties map by ordinal on read and by getValue() on write.
+ * Enum properties are written with getValue() and read back by that value.
  */
 public class CodeGeneratorDlg extends COMIDispatchObject {
 
@@ -41,9 +42,8 @@ public class CodeGeneratorDlg extends COMIDispatchObject {
       return getProperty(2).getIDispatchValue();
    }
    public Enums.SPYProgrammingLanguage getProgrammingLanguage() throws AutomationException {
-      // Indexes values() with the COM integer. An unknown language code throws
-      // ArrayIndexOutOfBoundsException instead of returning a value.
-      return Enums.SPYProgrammingLanguage.values()[getProperty(3).getIntValue()];
+      // Decodes the COM integer by enum value. An unknown language code gives null.
+      return JEnum.fromValue(Enums.SPYProgrammingLanguage.values(), Enums.SPYProgrammingLanguage::getValue, getProperty(3).getIntValue());
    }
    public void setProgrammingLanguage( Enums.SPYProgrammingLanguage newValue ) throws AutomationException {
       // Passing null throws NullPointerException when getValue() is called.
@@ -84,7 +84,7 @@ public class CodeGeneratorDlg extends COMIDispatchObject {
       setProperty(8, new JVariant.JIntVariant(newValue.getValue()));
    }
    public Enums.SPYDOMType getCPPSettings_DOMType() throws AutomationException {
-      return Enums.SPYDOMType.values()[getProperty(9).getIntValue()];
+      return JEnum.fromValue(Enums.SPYDOMType.values(), Enums.SPYDOMType::getValue, getProperty(9).getIntValue());
    }
    public void setCPPSettings_DOMType( Enums.SPYDOMType newValue ) throws AutomationException {
       setProperty(9, new JVariant.JIntVariant(newValue.getValue()));
@@ -102,7 +102,7 @@ public class CodeGeneratorDlg extends COMIDispatchObject {
       setProperty(11, new JVariant.JBooleanVariant(newValue));
    }
    public Enums.SPYProjectType getCSharpSettings_ProjectType() throws AutomationException {
-      return Enums.SPYProjectType.values()[getProperty(12).getIntValue()];
+      return JEnum.fromValue(Enums.SPYProjectType.values(), Enums.SPYProjectType::getValue, getProperty(12).getIntValue());
    }
    public void setCSharpSettings_ProjectType( Enums.SPYProjectType newValue ) throws AutomationException {
       setProperty(12, new JVariant.JIntVariant(newValue.getValue()));
@@ -114,11 +114,11 @@ public class CodeGeneratorDlg extends COMIDispatchObject {
       setProperty(13, new JVariant.JBooleanVariant(newValue));
    }
    /**
-    * Although the name suggests a flag, this is typed as SPYProjectType and mapped by ordinal like
+    * Although the name suggests a flag, this is typed as SPYProjectType and decoded by value like
     * the other enum properties.
     */
    public Enums.SPYProjectType getCppSettings_GenerateVSProjectFile() throws AutomationException {
-      return Enums.SPYProjectType.values()[getProperty(14).getIntValue()];
+      return JEnum.fromValue(Enums.SPYProjectType.values(), Enums.SPYProjectType::getValue, getProperty(14).getIntValue());
    }
    public void setCppSettings_GenerateVSProjectFile( Enums.SPYProjectType newValue ) throws AutomationException {
       setProperty(14, new JVariant.JIntVariant(newValue.getValue()));

@@ -4,6 +4,7 @@ import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIDispatchObject;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
@@ -111,10 +112,9 @@ public class Options extends com.jalnolix.automation.libs.COMIDispatchObject
   public Enums.ENUMDOMType getCPPSettings_DOMType() throws AutomationException
   {
     JVariant retVal = getProperty(9);
-    // Reads map the returned int by ordinal, e.g. 2 gives values()[2], the third declared
-    // constant. Writes send getValue(). Both agree only while each constant's getValue() equals
-    // its ordinal. An out-of-range int throws ArrayIndexOutOfBoundsException.
-    return Enums.ENUMDOMType.values()[retVal.getIntValue()];
+    // Reads decode the returned int by value, the one writes send with getValue(). An int that no
+    // constant has gives null.
+    return JEnum.fromValue(Enums.ENUMDOMType.values(), Enums.ENUMDOMType::getValue, retVal.getIntValue());
   }
 
   public void setCPPSettings_DOMType(Enums.ENUMDOMType newValue) throws AutomationException
@@ -126,7 +126,7 @@ public class Options extends com.jalnolix.automation.libs.COMIDispatchObject
   public Enums.ENUMLibType getCPPSettings_LibraryType() throws AutomationException
   {
     JVariant retVal = getProperty(10);
-    // Same ordinal mapping as the DOM type getter above.
+    // Mapped by ordinal, which is this enum's value.
     return Enums.ENUMLibType.values()[retVal.getIntValue()];
   }
 
@@ -149,8 +149,8 @@ public class Options extends com.jalnolix.automation.libs.COMIDispatchObject
   public Enums.ENUMProjectType getCSharpSettings_ProjectType() throws AutomationException
   {
     JVariant retVal = getProperty(12);
-    // Same ordinal mapping; reordering the enum constants changes what this returns.
-    return Enums.ENUMProjectType.values()[retVal.getIntValue()];
+    // Same decoding by value.
+    return JEnum.fromValue(Enums.ENUMProjectType.values(), Enums.ENUMProjectType::getValue, retVal.getIntValue());
   }
 
   public void setCSharpSettings_ProjectType(Enums.ENUMProjectType newValue) throws AutomationException
@@ -170,13 +170,13 @@ public class Options extends com.jalnolix.automation.libs.COMIDispatchObject
   }
 
   /**
-   * Property 14 is typed as ENUMProjectType, the same enum as property 12, so both share the
-   * ordinal rule.
+   * Property 14 is typed as ENUMProjectType, the same enum as property 12, so both decode by
+   * value.
    */
   public Enums.ENUMProjectType getCppSettings_GenerateVSProjectFile() throws AutomationException
   {
     JVariant retVal = getProperty(14);
-    return Enums.ENUMProjectType.values()[retVal.getIntValue()];
+    return JEnum.fromValue(Enums.ENUMProjectType.values(), Enums.ENUMProjectType::getValue, retVal.getIntValue());
   }
 
   public void setCppSettings_GenerateVSProjectFile(Enums.ENUMProjectType newValue) throws AutomationException
@@ -243,8 +243,8 @@ public class Options extends com.jalnolix.automation.libs.COMIDispatchObject
   public Enums.ENUMApacheAxisVersion getJavaSettings_ApacheAxisVersion() throws AutomationException
   {
     JVariant retVal = getProperty(20);
-    // Same ordinal lookup; values added on the COM side need matching constants here.
-    return Enums.ENUMApacheAxisVersion.values()[retVal.getIntValue()];
+    // Same lookup by value; values added on the COM side need matching constants here.
+    return JEnum.fromValue(Enums.ENUMApacheAxisVersion.values(), Enums.ENUMApacheAxisVersion::getValue, retVal.getIntValue());
   }
 
   public void setJavaSettings_ApacheAxisVersion(Enums.ENUMApacheAxisVersion newValue) throws AutomationException

@@ -6,6 +6,7 @@ import com.jalnolix.automation.libs.COMIDispatchConstList;
 import com.jalnolix.automation.libs.COMIDispatchObject;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 import java.util.Iterator;
@@ -148,9 +149,8 @@ public class Project extends com.jalnolix.automation.libs.COMIDispatchObject imp
   public Enums.ENUMProgrammingLanguage getOutput_Language() throws AutomationException
   {
     JVariant retVal = getProperty(12);
-    // The language is read by ordinal and written via getValue(); both must agree for a round
-    // trip.
-    return Enums.ENUMProgrammingLanguage.values()[retVal.getIntValue()];
+    // The language is read and written by its value, so it round-trips.
+    return JEnum.fromValue(Enums.ENUMProgrammingLanguage.values(), Enums.ENUMProgrammingLanguage::getValue, retVal.getIntValue());
   }
 
   public void setOutput_Language(Enums.ENUMProgrammingLanguage newValue) throws AutomationException

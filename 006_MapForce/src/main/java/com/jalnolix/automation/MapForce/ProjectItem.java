@@ -6,6 +6,7 @@ import com.jalnolix.automation.libs.COMIDispatchConstList;
 import com.jalnolix.automation.libs.COMIDispatchObject;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 import java.util.Iterator;
@@ -99,9 +100,9 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 	 */
 	public Enums.ENUMProjectItemType getKind() throws AutomationException
 	{
-			// Maps the returned number by position in values(). A number outside that range throws
-			// ArrayIndexOutOfBoundsException, not AutomationException.
-			return Enums.ENUMProjectItemType.values()[getProperty(3).getIntValue()];
+			// Maps the returned number by enum value. A number that no constant has gives null, not
+			// AutomationException.
+			return JEnum.fromValue(Enums.ENUMProjectItemType.values(), Enums.ENUMProjectItemType::getValue, getProperty(3).getIntValue());
 	}
 
 	/**
@@ -145,12 +146,11 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 	 */
 	public Enums.ENUMProgrammingLanguage getCodeGenSettings_Language() throws AutomationException
 	{
-			return Enums.ENUMProgrammingLanguage.values()[getProperty(7).getIntValue()];
+			return JEnum.fromValue(Enums.ENUMProgrammingLanguage.values(), Enums.ENUMProgrammingLanguage::getValue, getProperty(7).getIntValue());
 	}
 	public void setCodeGenSettings_Language(Enums.ENUMProgrammingLanguage newValue) throws AutomationException
 	{
-			// Sends getValue(), while the getter reads by position. The two agree only while each
-			// constant's value equals its position.
+			// Sends getValue(), the value the getter decodes.
 			setProperty(7, new JVariant.JIntVariant(newValue.getValue()) );
 	}
 

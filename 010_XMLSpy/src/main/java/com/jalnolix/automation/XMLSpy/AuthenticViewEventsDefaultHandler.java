@@ -269,23 +269,22 @@ public class AuthenticViewEventsDefaultHandler implements AuthenticViewEvents
 		case 2:
 			if (pDispParams.length != 3)
 				throw new com.jalnolix.automation.libs.AutomationException("Wrong parameters for event AuthenticViewEventsDefaultHandler.onKeyboardEvent");
-			// Arguments arrive in declaration order. Both enums are mapped by array position, so
-			// an integer outside the enum's range throws ArrayIndexOutOfBoundsException out of
-			// onEvent.
-			retVal = new com.jalnolix.automation.libs.JVariant.JBooleanVariant(onKeyboardEvent(com.jalnolix.automation.XMLSpy.Enums.SPYKeyEvent.values() [pDispParams[0].getIntValue()], pDispParams[1].getIntValue(), com.jalnolix.automation.XMLSpy.Enums.SPYVirtualKeyMask.values() [pDispParams[2].getIntValue()]));
+			// Arguments arrive in declaration order. Both enums are decoded by value; an integer that no
+			// constant has gives null.
+			retVal = new com.jalnolix.automation.libs.JVariant.JBooleanVariant(onKeyboardEvent(com.jalnolix.automation.libs.JEnum.fromValue(com.jalnolix.automation.XMLSpy.Enums.SPYKeyEvent.values(), com.jalnolix.automation.XMLSpy.Enums.SPYKeyEvent::getValue, pDispParams[0].getIntValue()), pDispParams[1].getIntValue(), com.jalnolix.automation.libs.JEnum.fromValue(com.jalnolix.automation.XMLSpy.Enums.SPYVirtualKeyMask.values(), com.jalnolix.automation.XMLSpy.Enums.SPYVirtualKeyMask::getValue, pDispParams[2].getIntValue())));
 			break;
 		case 3:
 			if (pDispParams.length != 4)
 				throw new com.jalnolix.automation.libs.AutomationException("Wrong parameters for event AuthenticViewEventsDefaultHandler.onMouseEvent");
 			// Four arguments are expected: two coordinates, an enum-mapped mouse action, and a
 			// range.
-			retVal = new com.jalnolix.automation.libs.JVariant.JBooleanVariant(onMouseEvent(pDispParams[0].getIntValue(), pDispParams[1].getIntValue(), com.jalnolix.automation.XMLSpy.Enums.SPYMouseEvent.values() [pDispParams[2].getIntValue()], new AuthenticRange(pDispParams[3].getIDispatchPointer())));
+			retVal = new com.jalnolix.automation.libs.JVariant.JBooleanVariant(onMouseEvent(pDispParams[0].getIntValue(), pDispParams[1].getIntValue(), com.jalnolix.automation.libs.JEnum.fromValue(com.jalnolix.automation.XMLSpy.Enums.SPYMouseEvent.values(), com.jalnolix.automation.XMLSpy.Enums.SPYMouseEvent::getValue, pDispParams[2].getIntValue()), new AuthenticRange(pDispParams[3].getIDispatchPointer())));
 			break;
 		case 4:
 			if (pDispParams.length != 5)
 				throw new com.jalnolix.automation.libs.AutomationException("Wrong parameters for event AuthenticViewEventsDefaultHandler.onDragOver");
 			// Five arguments are expected; the last one is wrapped as AuthenticDataTransfer.
-			retVal = new com.jalnolix.automation.libs.JVariant.JBooleanVariant(onDragOver(pDispParams[0].getIntValue(), pDispParams[1].getIntValue(), com.jalnolix.automation.XMLSpy.Enums.SPYMouseEvent.values() [pDispParams[2].getIntValue()], new AuthenticRange(pDispParams[3].getIDispatchPointer()), new AuthenticDataTransfer(pDispParams[4].getIDispatchPointer())));
+			retVal = new com.jalnolix.automation.libs.JVariant.JBooleanVariant(onDragOver(pDispParams[0].getIntValue(), pDispParams[1].getIntValue(), com.jalnolix.automation.libs.JEnum.fromValue(com.jalnolix.automation.XMLSpy.Enums.SPYMouseEvent.values(), com.jalnolix.automation.XMLSpy.Enums.SPYMouseEvent::getValue, pDispParams[2].getIntValue()), new AuthenticRange(pDispParams[3].getIDispatchPointer()), new AuthenticDataTransfer(pDispParams[4].getIDispatchPointer())));
 			break;
 		case 5:
 			if (pDispParams.length != 4)

@@ -71,9 +71,8 @@ public class CodeGeneratorDlg extends com.jalnolix.automation.libs.COMIDispatchO
 	 */
 	public com.jalnolix.automation.XMLSpy.Enums.SPYProgrammingLanguage getProgrammingLanguage() throws com.jalnolix.automation.libs.AutomationException
 	{
-		// The integer is mapped by enum array position; a value outside the declared range throws
-		// ArrayIndexOutOfBoundsException.
-		return com.jalnolix.automation.XMLSpy.Enums.SPYProgrammingLanguage.values() [getProperty(3).getIntValue()];
+		// The integer is decoded by enum value; a value that no constant has gives null.
+		return com.jalnolix.automation.libs.JEnum.fromValue(com.jalnolix.automation.XMLSpy.Enums.SPYProgrammingLanguage.values(), com.jalnolix.automation.XMLSpy.Enums.SPYProgrammingLanguage::getValue, getProperty(3).getIntValue());
 	}
 	
 	
@@ -85,8 +84,7 @@ public class CodeGeneratorDlg extends com.jalnolix.automation.libs.COMIDispatchO
 	 */
 	public void setProgrammingLanguage(com.jalnolix.automation.XMLSpy.Enums.SPYProgrammingLanguage pVal) throws com.jalnolix.automation.libs.AutomationException
 	{
-		// Sends getValue(), which must equal the ordinal for the getter to read the same value
-		// back.
+		// Sends getValue(), the value the getter decodes.
 		setProperty(3, new com.jalnolix.automation.libs.JVariant.JIntVariant(pVal.getValue()));
 	}
 	
@@ -215,7 +213,7 @@ public class CodeGeneratorDlg extends com.jalnolix.automation.libs.COMIDispatchO
 	public com.jalnolix.automation.XMLSpy.Enums.SPYDOMType getCPPSettings_DOMType() throws com.jalnolix.automation.libs.AutomationException
 	{
 		// The C++ settings begin at dispatch ID 9; the getter and setter must share each number.
-		return com.jalnolix.automation.XMLSpy.Enums.SPYDOMType.values() [getProperty(9).getIntValue()];
+		return com.jalnolix.automation.libs.JEnum.fromValue(com.jalnolix.automation.XMLSpy.Enums.SPYDOMType.values(), com.jalnolix.automation.XMLSpy.Enums.SPYDOMType::getValue, getProperty(9).getIntValue());
 	}
 	
 	
@@ -285,7 +283,7 @@ public class CodeGeneratorDlg extends com.jalnolix.automation.libs.COMIDispatchO
 	{
 		// This value and the Visual C++ project file setting (dispatch ID 14) both use
 		// SPYProjectType, but they are separate properties.
-		return com.jalnolix.automation.XMLSpy.Enums.SPYProjectType.values() [getProperty(12).getIntValue()];
+		return com.jalnolix.automation.libs.JEnum.fromValue(com.jalnolix.automation.XMLSpy.Enums.SPYProjectType.values(), com.jalnolix.automation.XMLSpy.Enums.SPYProjectType::getValue, getProperty(12).getIntValue());
 	}
 	
 	
@@ -332,7 +330,7 @@ public class CodeGeneratorDlg extends com.jalnolix.automation.libs.COMIDispatchO
 	{
 		// Dispatch ID 14 returns a project type rather than a boolean, despite the "Generate" in
 		// its name.
-		return com.jalnolix.automation.XMLSpy.Enums.SPYProjectType.values() [getProperty(14).getIntValue()];
+		return com.jalnolix.automation.libs.JEnum.fromValue(com.jalnolix.automation.XMLSpy.Enums.SPYProjectType.values(), com.jalnolix.automation.XMLSpy.Enums.SPYProjectType::getValue, getProperty(14).getIntValue());
 	}
 	
 	

@@ -4,6 +4,7 @@ import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIDispatchObject;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 //-----------------------------------------------------------------------------
@@ -509,9 +510,8 @@ public class Document extends COMIDispatchObject {
 	// Attrs: Property read accessor
 	public Enums.SPYViewModes getCurrentViewMode()
 		throws AutomationException {
-		// The returned code is used directly as an index into values(), so this relies on enum
-		// ordinals matching the COM codes; an unknown code throws ArrayIndexOutOfBoundsException.
-		return Enums.SPYViewModes.values()[getProperty(29).getIntValue()];
+		// The returned code is decoded by enum value; an unknown code gives null.
+		return JEnum.fromValue(Enums.SPYViewModes.values(), Enums.SPYViewModes::getValue, getProperty(29).getIntValue());
 	}
 	//-----------------------------------------------------------------------------
 	

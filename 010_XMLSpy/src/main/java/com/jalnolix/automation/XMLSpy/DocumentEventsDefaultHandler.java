@@ -1,6 +1,7 @@
 package com.jalnolix.automation.XMLSpy;
 
 import com.jalnolix.automation.libs.AutomationException;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
@@ -57,9 +58,8 @@ public class DocumentEventsDefaultHandler implements DocumentEvents {
 				if (pDispParams.length != 3) {
 					throw new AutomationException("Wrong parameters for event DocumentEventsDefaultHandler.onViewActivation");
 				}
-				// The view mode is taken by ordinal, so an out-of-range code throws
-				// ArrayIndexOutOfBoundsException.
-				onViewActivation(new Document(pDispParams[0].getIDispatchPointer()), Enums.SPYViewModes.values()[pDispParams[1].getIntValue()], pDispParams[2].getBooleanValue());
+				// The view mode is decoded by value; an unknown code gives null.
+				onViewActivation(new Document(pDispParams[0].getIDispatchPointer()), JEnum.fromValue(Enums.SPYViewModes.values(), Enums.SPYViewModes::getValue, pDispParams[1].getIntValue()), pDispParams[2].getBooleanValue());
 				break;
 			case 2:
 				if (pDispParams.length != 2) {
