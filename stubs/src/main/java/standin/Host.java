@@ -39,7 +39,7 @@ public final class Host
 		servers.put("MapForce.Application", SObject::new);
 		servers.put("StyleVision_x64.Application", SObject::new);
 		servers.put("UModel.Application", SObject::new);
-		servers.put("JalnolixXML_x64.Application", SObject::new);
+		servers.put("JalnolixXML_x64.Application", XmlEngine::new);
 	}
 
 	private Host() {}
