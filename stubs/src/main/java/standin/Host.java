@@ -36,8 +36,8 @@ public final class Host
 	{
 		servers.put("XMLSpy.Application", SObject::new);
 		servers.put("AuthenticDesktop.Application", SObject::new);
-		servers.put("MapForce.Application", SObject::new);
-		servers.put("StyleVision_x64.Application", SObject::new);
+		servers.put("MapForce.Application", MapForceServer::new);
+		servers.put("StyleVision_x64.Application", StyleVisionServer::new);
 		servers.put("UModel.Application", SObject::new);
 		servers.put("JalnolixXML_x64.Application", SObject::new);
 	}
