@@ -34,7 +34,7 @@ public final class Host
 
 	static
 	{
-		servers.put("XMLSpy.Application", SObject::new);
+		servers.put("XMLSpy.Application", XmlEditor::new);
 		servers.put("AuthenticDesktop.Application", SObject::new);
 		servers.put("MapForce.Application", SObject::new);
 		servers.put("StyleVision_x64.Application", SObject::new);
