@@ -38,7 +38,7 @@ public final class Host
 		servers.put("AuthenticDesktop.Application", SObject::new);
 		servers.put("MapForce.Application", SObject::new);
 		servers.put("StyleVision_x64.Application", SObject::new);
-		servers.put("UModel.Application", SObject::new);
+		servers.put("UModel.Application", UModelServer::new);
 		servers.put("JalnolixXML_x64.Application", SObject::new);
 	}
 
