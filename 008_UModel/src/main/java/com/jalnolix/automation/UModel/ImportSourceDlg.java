@@ -3,6 +3,7 @@ package com.jalnolix.automation.UModel;
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
@@ -152,9 +153,8 @@ public class ImportSourceDlg extends com.jalnolix.automation.UModel.Dialog
     }
     public Enums.ENUMDiagramLayoutKind getContent_Autolayout() throws AutomationException
     {
-        // Same ordinal lookup as getLanguage; the layout enums must keep constant order aligned
-        // with the COM values.
-        return Enums.ENUMDiagramLayoutKind.values()[getProperty(25).getIntValue()];
+        // Looked up by value, so the constant order need not follow the COM values.
+        return JEnum.fromValue(Enums.ENUMDiagramLayoutKind.values(), Enums.ENUMDiagramLayoutKind::getValue, getProperty(25).getIntValue());
     }
     public void setContent_Autolayout(Enums.ENUMDiagramLayoutKind newValue) throws AutomationException
     {
@@ -194,8 +194,8 @@ public class ImportSourceDlg extends com.jalnolix.automation.UModel.Dialog
     }
     public Enums.ENUMDiagramLayoutKind getPackageDependency_Autolayout() throws AutomationException
     {
-        // Ordinal lookup; see getContent_Autolayout.
-        return Enums.ENUMDiagramLayoutKind.values()[getProperty(30).getIntValue()];
+        // Lookup by value; see getContent_Autolayout.
+        return JEnum.fromValue(Enums.ENUMDiagramLayoutKind.values(), Enums.ENUMDiagramLayoutKind::getValue, getProperty(30).getIntValue());
     }
     public void setPackageDependency_Autolayout(Enums.ENUMDiagramLayoutKind newValue) throws AutomationException
     {

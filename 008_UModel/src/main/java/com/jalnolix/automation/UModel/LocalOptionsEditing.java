@@ -4,6 +4,7 @@ import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIDispatchObject;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
@@ -88,10 +89,8 @@ public class LocalOptionsEditing extends COMIDispatchObject
      */
     public Enums.ENUMUMLVisibilityKind getPropertiesDefaultVisibility() throws AutomationException
     {
-        // The index comes from values() by ordinal, while the setter writes getValue(). The two
-        // agree only if each constant's value equals its ordinal. An unknown int throws
-        // ArrayIndexOutOfBoundsException.
-        return Enums.ENUMUMLVisibilityKind.values()[getProperty(4).getIntValue()];
+        // Decoded by the value the setter writes with getValue(). An unknown int gives null.
+        return JEnum.fromValue(Enums.ENUMUMLVisibilityKind.values(), Enums.ENUMUMLVisibilityKind::getValue, getProperty(4).getIntValue());
     }
     
     /**
@@ -109,7 +108,7 @@ public class LocalOptionsEditing extends COMIDispatchObject
     {
         // This uses the same visibility enum as id 4 but is a separate property. Keep 4 and 5
         // distinct.
-        return Enums.ENUMUMLVisibilityKind.values()[getProperty(5).getIntValue()];
+        return JEnum.fromValue(Enums.ENUMUMLVisibilityKind.values(), Enums.ENUMUMLVisibilityKind::getValue, getProperty(5).getIntValue());
     }
     
     public void setOperationsDefaultVisibility(Enums.ENUMUMLVisibilityKind newValue) throws AutomationException

@@ -3,6 +3,7 @@ package com.jalnolix.automation.UModel;
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
@@ -56,8 +57,8 @@ public class ModelTransformationDlg extends com.jalnolix.automation.UModel.Dialo
     public Enums.ENUMCodeLang getTransformFromLanguage() throws AutomationException
     {
         // Uses ENUMCodeLang, not the ENUMCodeLangVersion used by the import dialogs; the lookup is
-        // by ordinal, so a value outside the enum throws ArrayIndexOutOfBoundsException.
-        return Enums.ENUMCodeLang.values()[getProperty(13).getIntValue()];
+        // by value, so a value outside the enum gives null.
+        return JEnum.fromValue(Enums.ENUMCodeLang.values(), Enums.ENUMCodeLang::getValue, getProperty(13).getIntValue());
     }
     public void setTransformFromLanguage(Enums.ENUMCodeLang newValue) throws AutomationException
     {
@@ -65,7 +66,7 @@ public class ModelTransformationDlg extends com.jalnolix.automation.UModel.Dialo
     }
     public Enums.ENUMCodeLang getTransformToLanguage() throws AutomationException
     {
-        return Enums.ENUMCodeLang.values()[getProperty(14).getIntValue()];
+        return JEnum.fromValue(Enums.ENUMCodeLang.values(), Enums.ENUMCodeLang::getValue, getProperty(14).getIntValue());
     }
     public void setTransformToLanguage(Enums.ENUMCodeLang newValue) throws AutomationException
     {

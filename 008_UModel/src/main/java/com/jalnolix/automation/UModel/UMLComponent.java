@@ -3,6 +3,7 @@ package com.jalnolix.automation.UModel;
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
@@ -78,15 +79,15 @@ public class UMLComponent
     }
     public Enums.ENUMCodeLang getCodeLang() throws AutomationException
     {
-    	// The returned int is used directly as an ordinal into ENUMCodeLang.values(), so a value
-    	// outside the enum range throws ArrayIndexOutOfBoundsException.
-    	return Enums.ENUMCodeLang.values()[getProperty(270).getIntValue()];
+    	// The returned int is decoded by ENUMCodeLang value; a value that no constant has gives
+    	// null.
+    	return JEnum.fromValue(Enums.ENUMCodeLang.values(), Enums.ENUMCodeLang::getValue, getProperty(270).getIntValue());
     } 
         
     public Enums.ENUMCodeLangVersion getCodeLangVersion() throws AutomationException
     {
-    	// Same ordinal lookup as getCodeLang, while the setter writes newValue.getValue(); the two
-    	// only agree if getValue equals the ordinal.
+    	// Looked up by ordinal, which is this enum's value, the one the setter writes with
+    	// newValue.getValue().
     	return Enums.ENUMCodeLangVersion.values()[getProperty(271).getIntValue()];
     }
 

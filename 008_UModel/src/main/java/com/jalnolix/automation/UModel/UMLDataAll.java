@@ -4,6 +4,7 @@ import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIDispatchObject;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
@@ -533,11 +534,9 @@ public class UMLDataAll extends COMIDispatchObject
    */
   public Enums.ENUMUMLVisibilityKind getVisibility() throws AutomationException
   {
-    // Maps the returned int by indexing values(), so it relies on the enum's declaration order
-    // matching the numbers returned. A number outside 0 to values().length - 1 throws
-    // ArrayIndexOutOfBoundsException. For example, a return of 2 yields the third constant
-    // declared.
-    return Enums.ENUMUMLVisibilityKind.values()[getProperty( 35 ).getIntValue()];
+    // Maps the returned int to the constant with that value; a number that no constant has gives
+    // null.
+    return JEnum.fromValue(Enums.ENUMUMLVisibilityKind.values(), Enums.ENUMUMLVisibilityKind::getValue, getProperty( 35 ).getIntValue());
   }
 
   /**
@@ -547,8 +546,8 @@ public class UMLDataAll extends COMIDispatchObject
   public void setVisibility(
       Enums.ENUMUMLVisibilityKind newValue ) throws AutomationException
   {
-    // The setter sends getValue() while the getter indexes by ordinal. A round trip returns the
-    // same constant only when each constant's getValue() equals its ordinal.
+    // The setter sends getValue(), the value the getter decodes, so a round trip returns the same
+    // constant.
     setProperty( 35, new JVariant.JIntVariant( newValue.getValue() ) );
   }
 
@@ -1244,9 +1243,9 @@ public class UMLDataAll extends COMIDispatchObject
    */
   public Enums.ENUMCodeLang getCodeLang() throws AutomationException
   {
-    // Indexed by ordinal in the same way as getVisibility. No setter exists for this property in
-    // this class.
-    return Enums.ENUMCodeLang.values()[getProperty( 270 ).getIntValue()];
+    // Decoded by value in the same way as getVisibility. No setter exists for this property in this
+    // class.
+    return JEnum.fromValue(Enums.ENUMCodeLang.values(), Enums.ENUMCodeLang::getValue, getProperty( 270 ).getIntValue());
   }
 
   /**
@@ -1254,7 +1253,7 @@ public class UMLDataAll extends COMIDispatchObject
    */
   public Enums.ENUMCodeLangVersion getCodeLangVersion() throws AutomationException
   {
-    // The same ordinal mapping applies. The setter below sends getValue().
+    // Mapped by ordinal, which is this enum's value. The setter below sends getValue().
     return Enums.ENUMCodeLangVersion.values()[getProperty( 271 ).getIntValue()];
   }
 

@@ -3,6 +3,7 @@ package com.jalnolix.automation.UModel;
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
@@ -49,12 +50,11 @@ public class UMLElementImport extends UMLDirectedRelationship
   }
  
   /**
-   * Reads by array ordinal, whereas setVisibility writes getValue; both stay right only while each
-   * constant's value equals its ordinal, for example the third constant having value 2.
+   * Reads by the value that setVisibility writes with getValue, so a visibility reads back as set.
    */
   public Enums.ENUMUMLVisibilityKind getVisibility() throws AutomationException
   {
-  	return Enums.ENUMUMLVisibilityKind.values()[getProperty(243).getIntValue()];
+  	return JEnum.fromValue(Enums.ENUMUMLVisibilityKind.values(), Enums.ENUMUMLVisibilityKind::getValue, getProperty(243).getIntValue());
   }
   
   public void setVisibility(Enums.ENUMUMLVisibilityKind newValue) throws AutomationException 

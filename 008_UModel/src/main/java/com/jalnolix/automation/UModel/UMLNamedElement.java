@@ -3,6 +3,7 @@ package com.jalnolix.automation.UModel;
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 /**
@@ -102,16 +103,13 @@ public class UMLNamedElement extends UMLElement
 
 	public Enums.ENUMUMLVisibilityKind getVisibility() throws AutomationException
 	{
-		// The integer from COM is used directly as an ordinal into values(); an out-of-range value
-		// throws ArrayIndexOutOfBoundsException, and the mapping holds only while ordinals match
-		// the COM values.
-		return Enums.ENUMUMLVisibilityKind.values()[getProperty(35).getIntValue()];
+		// The integer from COM is decoded by enum value; a value that no constant has gives null.
+		return JEnum.fromValue(Enums.ENUMUMLVisibilityKind.values(), Enums.ENUMUMLVisibilityKind::getValue, getProperty(35).getIntValue());
 	}
 
 	public void setVisibility(Enums.ENUMUMLVisibilityKind newValue) throws AutomationException
 	{
-		// Writes getValue() rather than the ordinal, whereas the getter maps back by ordinal; the
-		// two agree only when each constant's value equals its ordinal.
+		// Writes getValue() rather than the ordinal, the value the getter maps back from.
 		setProperty(35, new JVariant.JIntVariant(newValue.getValue()));
 	}
 

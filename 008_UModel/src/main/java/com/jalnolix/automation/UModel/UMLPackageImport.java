@@ -3,6 +3,7 @@ package com.jalnolix.automation.UModel;
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.COMIUnknownObject;
 import com.jalnolix.automation.libs.GUID;
+import com.jalnolix.automation.libs.JEnum;
 import com.jalnolix.automation.libs.JVariant;
 
 public class UMLPackageImport extends UMLDirectedRelationship
@@ -34,7 +35,7 @@ public class UMLPackageImport extends UMLDirectedRelationship
 	}
 
 	public Enums.ENUMUMLVisibilityKind getVisibility() throws AutomationException {
-		return Enums.ENUMUMLVisibilityKind.values()[getProperty(249).getIntValue()];
+		return JEnum.fromValue(Enums.ENUMUMLVisibilityKind.values(), Enums.ENUMUMLVisibilityKind::getValue, getProperty(249).getIntValue());
 	}
 
 	public void setVisibility(Enums.ENUMUMLVisibilityKind newValue) throws AutomationException {
