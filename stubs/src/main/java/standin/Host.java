@@ -35,11 +35,14 @@ public final class Host
 	static
 	{
 		servers.put("XMLSpy.Application", XmlEditor::new);
-		servers.put("AuthenticDesktop.Application", SObject::new);
+		servers.put("AuthenticDesktop.Application", XmlEditor::new);
 		servers.put("MapForce.Application", MapForceServer::new);
 		servers.put("StyleVision_x64.Application", StyleVisionServer::new);
 		servers.put("UModel.Application", SObject::new);
 		servers.put("JalnolixXML_x64.Application", XmlEngine::new);
+		controls.put("{4A3E7996-89B1-4D7B-9D87-615CC7C4CB47}", Controls.Main::new);
+		controls.put("{EBD19852-F38E-4274-B48E-47A8EA8EF450}", Controls.DocumentContainer::new);
+		controls.put("{B80F1F5A-B739-4DE8-BC76-DDAE2E848C42}", Controls.PlaceHolder::new);
 	}
 
 	private Host() {}
