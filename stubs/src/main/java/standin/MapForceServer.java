@@ -269,7 +269,7 @@ public class MapForceServer extends SObject
 
 	/**
 	 * A document or project kept in a file (MapForce and StyleVision share these ids): FullName 3
-	 * (get/put), Name 4, Path 5 (the folder), Saved 6, save 7, saveAs 8, close 17, activate 18;
+	 * (get/put), Name 4, Path 5 (the folder), Saved 6, save 7, saveAs 8, close 17, activate 18 (a document's);
 	 * raises the document events 1 closed and 2 modified flag changed.
 	 */
 	abstract static class FileDoc<T extends SObject> extends SList<T>
@@ -301,6 +301,8 @@ public class MapForceServer extends SObject
 
 		protected JVariant more(int id, int flags, JVariant[] args) throws Exception
 		{
+			if (docs == null && (id == 17 || id == 18))
+				return other(id, flags, args);
 			switch (id)
 			{
 			case 3:

@@ -202,7 +202,7 @@ public class UModelServer extends SObject
 			case 203: return v(insert(202, i(args[0]), s(args[1]), null, null));
 			case 204: return v(insert(202, i(args[0]), s(args[1]), (Elem)o(args[2]), (Elem)o(args[3])));
 			case 388: return v(insert(387, i(args[0]), "Property", null, null));
-			case 196: return from == null ? null : v(list(from, to));
+			case 196: case 265: return from == null ? null : v(list(from, to));
 			case 198: case 214: return from == null ? null : v(list(from));
 			case 197: case 213: return from == null ? null : v(list(to));
 			case 199: return to == null ? null : v(to);

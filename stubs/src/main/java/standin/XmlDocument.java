@@ -84,18 +84,24 @@ final class XmlDocument extends SObject
 			Files.writeString(Path.of(path), text);
 			modified = false;
 			return null;
-		case 4: return v(node(dom()));  // RootElement
+		case 4:  // RootElement; for a text that doesn't parse, the root of an empty document (not kept)
+			try {
+				return v(node(dom()));
+			} catch (SAXException e) {
+				return v(node(DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()));
+			}
 		case 5: return v(node(create(i(args[0]))));  // CreateChild
 		case 7: return v(check(false, args[2], args[3]));  // IsWellFormed
 		case 8: return v(check(true, args[0], args[1]));  // IsValid
 		case 9: dtd = s(args[0]); return null;
-		case 20: case 65: return v(new XmlEditor.ElementList());
+		case 20: return v(exportList(((XmlNode)o(args[0])).node));
+		case 65: return v(new XmlEditor.ElementList());
 		case 21: case 58: transform(); return null;  // TransformXSL, TransformXSLEx
 		case 22: xsl = s(args[0]); return null;
 		case 24: schema = s(args[0]); return null;
 		case 31: return v(modified);
 		case 32: return v(authentic);
-		case 35:  // FullName
+		case 28: case 35:  // PathName, FullName
 			if (!put)
 				return v(path);
 			path = s(args[0]);
@@ -231,8 +237,26 @@ final class XmlDocument extends SObject
 	/** writes a caller's out argument where its type allows */
 	private static void out(JVariant arg, Object value) throws AutomationException
 	{
-		if (arg != null && arg.getType() == v(value).getType())
-			arg.assign(v(value));
+		JVariant given = v(value);
+		if (arg == null || (arg.getType() & ~JVariant.VT_BYREF) != given.getType())
+			return;
+		if (arg.getType() != given.getType())
+			given.setByRefFlag();
+		arg.assign(given);
+	}
+
+	/** an element list with one item, named after it, per child element of the node */
+	private static XmlEditor.ElementList exportList(Node from)
+	{
+		XmlEditor.ElementList list = new XmlEditor.ElementList();
+		for (Node n = from.getFirstChild(); n != null; n = n.getNextSibling())
+			if (n instanceof Element)
+			{
+				SObject item = new SObject();
+				item.store(1, v(n.getNodeName()));
+				list.items.add(item);
+			}
+		return list;
 	}
 
 	private void transform() throws Exception

@@ -124,7 +124,7 @@ class XmlEditor extends SObject
 		return results;
 	}
 
-	/** an element list: RemoveElement (1) removes the item at a 1-based index; the content is not computed */
+	/** an element list: RemoveElement (1) removes the item at a 1-based index */
 	static final class ElementList extends SList<SObject>
 	{
 		protected JVariant more(int id, int flags, JVariant[] args) throws Exception

@@ -323,8 +323,10 @@ public class XmlEngine extends SObject
 				s.setOutputProperty(Serializer.Property.ENCODING, str(7));
 			if (!str(9).isEmpty())
 				s.setOutputProperty(Serializer.Property.METHOD, str(9));
-			s.setOutputProperty(Serializer.Property.INDENT, flag(8));
-			s.setOutputProperty(Serializer.Property.OMIT_XML_DECLARATION, flag(10));
+			if (stored(8) != null)
+				s.setOutputProperty(Serializer.Property.INDENT, flag(8));
+			if (stored(10) != null)
+				s.setOutputProperty(Serializer.Property.OMIT_XML_DECLARATION, flag(10));
 			e.run(s);
 		}
 

@@ -65,8 +65,10 @@ final class XmlNode extends SObject
 		case 15: return v(o(args[0]) == this);
 		case 16: return v(children(i(args[0])).size());
 		case 17: return v(children(ALL).size());
+		case 18: return v(!children(i(args[0])).isEmpty());
 		case 19: return pick(children(ALL), i(args[0]));
 		case 23: return pick(children(ALL).stream().filter(n -> n instanceof Element && n.getNodeName().equals(str(args[0]))).toList(), i(args[1]));
+		case 24: return pick(children(5).stream().filter(n -> n.getNodeName().equals(str(args[0]))).toList(), 0);
 		case 28: remove(((XmlNode)o(args[0])).node); return edited();
 		}
 		return null;

@@ -66,7 +66,7 @@ final class XmlViews
 		}
 	}
 
-	/** LineFromPosition 3, PositionFromLine 4, LineLength 5, RangeText 7, ReplaceText 8, SelectText 11, Text 14, LineCount 15, Length 16 */
+	/** LineFromPosition 3, PositionFromLine 4, LineLength 5, SelText 6, RangeText 7, ReplaceText 8, SelectText 11, Text 14, LineCount 15, Length 16 */
 	static final class TextView extends SObject
 	{
 		private final XmlDocument doc;
@@ -89,6 +89,7 @@ final class XmlViews
 					position += lines[line].length() + 1;
 				return v(position);
 			case 5: return v(lines[i(args[0])].length());
+			case 6: return (flags & 4) != 0 || stored(12) == null ? null : v(text.substring(i(stored(12)), i(stored(13))));  // SelText
 			case 7: return v(text.substring(i(args[0]), i(args[1])));
 			case 8: doc.setText(text.substring(0, i(args[0])) + s(args[2]) + text.substring(i(args[1]))); return null;
 			case 11: store(12, args[0]); store(13, args[1]); return null;

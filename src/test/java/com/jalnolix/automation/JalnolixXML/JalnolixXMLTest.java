@@ -71,6 +71,10 @@ class JalnolixXMLTest
 		assertEquals("<r first=\"apple\"><x>#apple</x><x>#pear</x></r>", q.executeAndGetResultAsString());
 		q.setOutputMethod("text");
 		assertEquals("#apple#pear", q.executeAndGetResultAsString());
+		XQuery declared = new JalnolixXMLFactory().getXQuery();
+		declared.setXQueryFromText("declare namespace output = 'http://www.w3.org/2010/xslt-xquery-serialization';"
+				+ " declare option output:omit-xml-declaration 'yes'; declare option output:indent 'yes'; <r><x/></r>");
+		assertEquals("<r>\n   <x/>\n</r>", declared.executeAndGetResultAsString().strip(), declared.getLastErrorMessage());
 		q.setOutputMethod("xml");
 		q.setOutputOmitXMLDeclaration(false);
 		q.setOutputEncoding("ISO-8859-1");

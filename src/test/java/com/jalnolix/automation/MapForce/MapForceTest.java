@@ -63,7 +63,10 @@ class MapForceTest
 		assertTrue(Host.calls.contains("30/1[0]"));
 		assertFalse(result.getSucceeded());
 		assertEquals(0, result.getMessages().getCount());
-		assertEquals(0, app.newProject(dir.resolve("p.mfp").toString()).generateCodeEx().getCount());
+		Project project = app.newProject(dir.resolve("p.mfp").toString());
+		assertEquals(0, project.generateCodeEx().getCount());
+		project.generateCodeIn(Enums.ENUMProgrammingLanguage.eJava);
+		assertEquals("", project.insertWebService("a.wsdl", "s", "p", true).getName());
 	}
 
 	@Test

@@ -158,6 +158,9 @@ class UModelTest
 		assertEquals("Dependency", d.getKindName());
 		assertEquals(List.of("A"), names(d.getClients()));
 		assertEquals(List.of("B"), names(d.getSuppliers()));
+		UMLAssociation as = new UMLAssociation(root.insertPackagedElementRelationshipAt(-1, "Association", a, b));
+		assertEquals(List.of("A", "B"), names(as.getEndTypes()));
+		assertEquals(names(as.getRelatedElements()), names(as.getEndTypes()));
 	}
 
 	@Test

@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.Host;
-import standin.SList;
 import standin.SObject;
 
 /** The jobs X1-X12 from new Application(), and the rules they rest on. */
@@ -58,6 +57,7 @@ class XMLSpyTest
 		assertEquals("a.xml", doc.getName());
 		assertEquals("a.xml", doc.getTitle());
 		assertEquals(dir.resolve("a.xml").toString(), doc.getFullName());
+		assertEquals(doc.getFullName(), doc.getPathName());
 		assertEquals(dir.toString(), doc.getPath());
 		assertEquals(AB, doc.getAsXMLString());
 		doc.setAsXMLString("<a/>");
@@ -92,10 +92,11 @@ class XMLSpyTest
 		doc.setAsXMLString("<a><c/></a>");
 		doc.assignSchema(dir.resolve("s.xsd").toString(), false);
 		assertTrue(invalid(doc).contains("'c'"));
-		XMLData root = doc.getRootElement();
 		doc.setAsXMLString("<a><b></a>");
 		JVariant error = new JVariant.JStringVariant(""), line = new JVariant.JIntVariant(0);
-		assertFalse(doc.isWellFormed(root, true, error, line, null));
+		error.setByRefFlag();
+		line.setByRefFlag();
+		assertFalse(doc.isWellFormed(doc.getRootElement(), true, error, line, null));
 		assertTrue(error.getStringValue().contains("\"b\""), error.getStringValue());
 		assertEquals(1, line.getIntValue());
 	}
@@ -127,6 +128,9 @@ class XMLSpyTest
 		assertEquals(SPYXMLDataKind.spyXMLDataElement, a.getKind());
 		assertEquals(3, a.countChildren());
 		assertEquals(2, a.countChildrenKind(SPYXMLDataKind.spyXMLDataElement));
+		assertTrue(a.hasChildrenKind(SPYXMLDataKind.spyXMLDataElement));
+		assertFalse(a.hasChildrenKind(SPYXMLDataKind.spyXMLDataComment));
+		assertEquals("0", a.getChildAttribute("x").getTextValue());
 		assertEquals("x", a.getChild(0).getName());
 		assertEquals("1", a.getFirstChild(SPYXMLDataKind.spyXMLDataElement).getTextValue());
 		XMLData b2 = a.getNextChild();
@@ -227,6 +231,7 @@ class XMLSpyTest
 		assertEquals("<a>\n<c/>\n</a>", doc.getAsXMLString());
 		text.selectText(4, 8);
 		assertEquals(8, text.getSelectionEnd());
+		assertEquals("<c/>", text.getSelText());
 	}
 
 	@Test
@@ -284,17 +289,12 @@ class XMLSpyTest
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void elementListIteratorRemovesTheReturnedItem() throws Exception
 	{
 		Application app = new Application();
-		ElementList list = app.getTextImportElementList(app.getTextImportExportSettings());
-		for (String name : List.of("x", "y", "z"))
-		{
-			SObject item = new SObject();
-			item.store(1, SObject.v(name));
-			((SList<SObject>)Host.get(list.getCOMInterfacePointer())).items.add(item);
-		}
+		Document doc = app.getDocuments().newFileFromText("<a><x/>t<y/><z/></a>", "xml");
+		ElementList list = doc.getExportElementList(doc.getRootElement().getChild(0), app.getExportSettings());
+		assertEquals(3, list.getCount());
 		for (Iterator<ElementListItem> it = list.iterator(); it.hasNext(); )
 			if (!it.next().getName().equals("y"))
 				it.remove();
