@@ -238,11 +238,10 @@ final class XmlDocument extends SObject
 	private static void out(JVariant arg, Object value) throws AutomationException
 	{
 		JVariant given = v(value);
-		if (arg == null || (arg.getType() & ~JVariant.VT_BYREF) != given.getType())
-			return;
-		if (arg.getType() != given.getType())
+		if (arg != null && arg.isByRefFlagSet())
 			given.setByRefFlag();
-		arg.assign(given);
+		if (arg != null && arg.getType() == given.getType())
+			arg.assign(given);
 	}
 
 	/** an element list with one item, named after it, per child element of the node */

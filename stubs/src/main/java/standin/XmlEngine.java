@@ -332,8 +332,7 @@ public class XmlEngine extends SObject
 
 		String flag(int id) throws Exception
 		{
-			JVariant value = stored(id);
-			return value != null && b(value) ? "yes" : "no";
+			return b(stored(id)) ? "yes" : "no";
 		}
 	}
 
