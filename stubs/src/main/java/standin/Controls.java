@@ -40,6 +40,7 @@ final class Controls
 			{
 			case 1: return v(app);
 			case 3: raise(1, v(app.open(s(args[0])))); return v(true);
+			case 1000: return (flags & 2) != 0 && i(stored(1000)) == -1 ? v(0) : null;
 			}
 			return null;
 		}

@@ -199,6 +199,7 @@ class AuthenticDesktopTest
 	void l5Controls() throws Exception
 	{
 		List<String> seen = new ArrayList<>();
+		assertEquals(Enums.ICActiveXIntegrationLevel.ICActiveXIntegrationOnApplicationLevel, new AuthenticDesktopControl().getIntegrationLevel());
 		AuthenticDesktopControl control = new AuthenticDesktopControl(Enums.ICActiveXIntegrationLevel.ICActiveXIntegrationOnDocumentLevel.getValue());
 		assertEquals(Enums.ICActiveXIntegrationLevel.ICActiveXIntegrationOnDocumentLevel, control.getIntegrationLevel());
 		control.addListener(new XMLSpyControlEventsDefaultHandler()
