@@ -7,7 +7,8 @@ import java.util.Map;
 /**
  * Stand-in for the XML editor's ActiveX controls (AuthenticDesktopControl, its document container
  * and its placeholder), which can't run here. Each holds the initial properties it was created
- * with under their dispatch ids. The main control has its own XML editor (XmlEditor); the
+ * with under their dispatch ids; a main control made with no integration level (-1) answers the
+ * first level (0). The main control has its own XML editor (XmlEditor); the
  * containers made after it work in that editor. Events: the main control's onDocumentOpened (1),
  * the container's onOpened (1000) and onDocumentSaveAs (1007), the placeholder's onSetLabel (1000).
  * The rest answers generically.
