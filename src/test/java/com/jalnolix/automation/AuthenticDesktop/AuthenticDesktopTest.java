@@ -191,6 +191,10 @@ class AuthenticDesktopTest
 			public boolean onChar(int c, boolean suggestion) throws AutomationException { return seen.add("char " + (char)c); }
 		});
 		Host.get(doc.getTextView().getCOMInterfacePointer()).raise(2, SObject.v(65), SObject.v(false));
+		JVariant cutAllowed = SObject.v(false);
+		doc.getAuthenticView().addListener(new AuthenticViewEventsDefaultHandler());
+		Host.get(doc.getAuthenticView().getCOMInterfacePointer()).raise(7, cutAllowed);
+		assertTrue(cutAllowed.getBooleanValue());
 		doc.close(true);
 		assertEquals(List.of("opened a.xml", "char A", "closed"), seen);
 	}

@@ -88,9 +88,9 @@ public class AuthenticViewEventsDefaultHandler implements AuthenticViewEvents {
    * or false if the default cut operation is suppressed.
    */
   public boolean onBeforeCut() throws AutomationException {
-    // Returning false suppresses the default cut, as described above, so subclasses must return
-    // true to keep normal cutting.
-    return false;
+    // Returning true allows the default cut, as described above; subclasses may return false
+    // to suppress it.
+    return true;
   }
 
   /**
@@ -100,9 +100,8 @@ public class AuthenticViewEventsDefaultHandler implements AuthenticViewEvents {
    * or false if the default copy is suppressed.
    */
   public boolean onBeforeCopy() throws AutomationException {
-    // Returning false suppresses the default copy. Subclasses must return true to keep normal
-    // copying.
-    return false;
+    // Returning true allows the default copy. Subclasses may return false to suppress it.
+    return true;
   }
 
   /**
@@ -114,9 +113,8 @@ public class AuthenticViewEventsDefaultHandler implements AuthenticViewEvents {
    * or false if the default paste operation is suppressed.
    */
   public boolean onBeforePaste(JVariant i_pData, String i_strType) throws AutomationException {
-    // Returning false suppresses the default paste. Subclasses must return true to keep normal
-    // pasting.
-    return false;
+    // Returning true allows the default paste. Subclasses may return false to suppress it.
+    return true;
   }
 
   /**
@@ -128,9 +126,8 @@ public class AuthenticViewEventsDefaultHandler implements AuthenticViewEvents {
    * or false if the default delete operation is suppressed.
    */
   public boolean onBeforeDelete() throws AutomationException {
-    // Returning false suppresses every default delete. Subclasses must return true to keep normal
-    // deleting.
-    return false;
+    // Returning true allows every default delete. Subclasses may return false to suppress it.
+    return true;
   }
 
   /**
@@ -299,7 +296,7 @@ public class AuthenticViewEventsDefaultHandler implements AuthenticViewEvents {
   	      System.err.println("Wrong parameters for event AuthenticViewEventsDefaultHandler.onBeforeCut");
               break;
             }
-            // With the default false return, the default cut is suppressed whenever this handler
+            // With the default true return, the default cut is allowed whenever this handler
             // is used unchanged.
             retVal = new JVariant.JBooleanVariant(onBeforeCut());
             if (pDispParams.length == 1) {
@@ -314,7 +311,7 @@ public class AuthenticViewEventsDefaultHandler implements AuthenticViewEvents {
   	      System.err.println("Wrong parameters for event AuthenticViewEventsDefaultHandler.onBeforeCopy");
               break;
             }
-            // With the default false return, the default copy is suppressed whenever this handler
+            // With the default true return, the default copy is allowed whenever this handler
             // is used unchanged.
             retVal = new JVariant.JBooleanVariant(onBeforeCopy());
             if (pDispParams.length == 1) {
@@ -344,7 +341,7 @@ public class AuthenticViewEventsDefaultHandler implements AuthenticViewEvents {
   	      System.err.println("Wrong parameters for event AuthenticViewEventsDefaultHandler.onBeforeDelete");
               break;
             }
-            // With the default false return, the default delete is suppressed whenever this
+            // With the default true return, the default delete is allowed whenever this
             // handler is used unchanged, including Delete and BackSpace.
             retVal = new JVariant.JBooleanVariant(onBeforeDelete());
             if (pDispParams.length == 1) {
