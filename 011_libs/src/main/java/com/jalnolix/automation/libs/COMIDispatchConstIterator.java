@@ -33,14 +33,14 @@ public class COMIDispatchConstIterator<ELEMENT> implements Iterator<ELEMENT>
 
 	public ELEMENT next()
 	{
-		// On a failed getItem the index is not advanced and null is returned, so a loop driven by
-		// hasNext would ask for the same item again.
+		// On a failed getItem the index is still advanced and null is returned, so a loop driven by
+		// hasNext moves on to the next item.
 		try {
 			ELEMENT elem = m_list.getItem(m_actualIndex);
 			m_actualIndex++;
 			return elem;
 		} catch (AutomationException e) {
-
+			m_actualIndex++;
 		}
 		return null;
 	}
