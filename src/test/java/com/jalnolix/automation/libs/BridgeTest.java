@@ -28,6 +28,14 @@ class BridgeTest
 		assertEquals("b", app.getProperty(900).getElement(1).getStringValue());
 		assertEquals(1L << 40, app.getProperty(901).getLongValue());
 		assertThrows(AutomationException.class, () -> array.setElement(0, new JVariant.JIntVariant(1)));
+		JVariant.JVariantArray objects = new JVariant.JVariantArray(JVariant.VT_DISPATCH, 1);
+		objects.setElement(0, new JVariant.JIDispatchVariant(app.getCOMInterfacePointer()));
+		JVariant.JVariantArray mixed = new JVariant.JVariantArray(JVariant.VT_VARIANT, 2);
+		mixed.setElement(0, new JVariant.JStringVariant("a"));
+		mixed.setElement(1, objects);
+		app.setProperty(902, mixed);
+		assertEquals("a", app.getProperty(902).getElement(0).getStringValue());
+		assertSame(objects, app.getProperty(902).getElement(1));
 
 		JVariant out = new JVariant.JStringVariant("");
 		out.assign(new JVariant.JStringVariant("written"));

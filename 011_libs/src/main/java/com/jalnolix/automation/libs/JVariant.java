@@ -235,10 +235,10 @@ public abstract class JVariant
 		switch(vtType)
 		{
 		case VT_VARIANT:
-			c = JVariant.JObjectVariant.class;
+			c = JVariant.class;
 			break;
 		case VT_DISPATCH:
-			c = JVariant.JObjectVariant.class;
+			c = JVariant.JIDispatchVariant.class;
 			break;
 		case VT_BSTR:
 			c = JVariant.JStringVariant.class;
@@ -606,9 +606,9 @@ public abstract class JVariant
 		}
 		public void setElement(int index, JVariant value) throws AutomationException
 		{
-			// The element type must match exactly, so an element with VT_BYREF set is rejected; a
-			// null value throws NullPointerException.
-			if (!(index >= 0 && index < field.length && value.getType() == vtType))
+			// Except in a VARIANT array, which takes any element, the element type must match exactly,
+			// so an element with VT_BYREF set is rejected and a null value throws NullPointerException.
+			if (!(index >= 0 && index < field.length && (vtType == VT_VARIANT || value.getType() == vtType)))
 			{
 				throw new AutomationException("Out of bounds error.");
 			}
