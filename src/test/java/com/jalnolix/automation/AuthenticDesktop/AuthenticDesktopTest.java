@@ -18,7 +18,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.Host;
 import standin.SObject;
 
-/** The jobs A1-A12 from new Application() and L5 from the controls' constructors, through AuthenticDesktop's own wrappers. */
+/** AuthenticDesktop's work from new Application() and from the controls' constructors, through its own wrappers. */
 class AuthenticDesktopTest
 {
 	static final String AB = "<a><b>1</b><b>2</b></a>";
@@ -37,7 +37,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a1StartWaitsOnTheStatus() throws Exception
+	void startWaitsOnTheStatus() throws Exception
 	{
 		Application app = assertTimeout(Duration.ofMillis(400), () -> new Application());
 		assertTrue(Host.calls.contains("38/2"));
@@ -46,7 +46,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a2Documents() throws Exception
+	void documents() throws Exception
 	{
 		Documents docs = new Application().getDocuments();
 		Document doc = docs.openFile(write("a.xml", AB), false);
@@ -63,7 +63,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a3Validate() throws Exception
+	void validate() throws Exception
 	{
 		write("s.xsd", "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'><xs:element name='a' type='xs:int'/></xs:schema>");
 		Document doc = open("<a xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:noNamespaceSchemaLocation='s.xsd'>x</a>");
@@ -76,7 +76,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a4TransformAndXQuery() throws Exception
+	void transformAndXQuery() throws Exception
 	{
 		String xsl = write("s.xsl", "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
 				+ "<xsl:template match='/'><sum><xsl:value-of select='sum(//b)'/></sum></xsl:template></xsl:stylesheet>");
@@ -90,7 +90,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a5XmlTree() throws Exception
+	void xmlTree() throws Exception
 	{
 		Document doc = open(AB);
 		XMLData a = doc.getRootElement().getChildElement("a", 0);
@@ -104,7 +104,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a6DialogsJoined() throws Exception
+	void dialogsJoined() throws Exception
 	{
 		Application app = new Application();
 		GenerateSampleXMLDlg dlg = app.getDialogs().getGenerateSampleXMLDlg();
@@ -114,7 +114,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a7FindInFiles() throws Exception
+	void findInFiles() throws Exception
 	{
 		write("a.xml", "<a>\n<b>needle</b>\n</a>");
 		write("c.xml", AB);
@@ -130,7 +130,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a8Projects() throws Exception
+	void projects() throws Exception
 	{
 		Application app = new Application();
 		String prj = dir.resolve("p.spp").toString();
@@ -145,7 +145,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a9AuthenticView() throws Exception
+	void authenticView() throws Exception
 	{
 		AuthenticView view = open("<a><b>Hello</b><b>World</b></a>").getAuthenticView();
 		assertEquals("HelloWorld", view.getWholeDocument().getText());
@@ -154,7 +154,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a10TextAndGridViews() throws Exception
+	void textAndGridViews() throws Exception
 	{
 		Document doc = open("<a>\n<b/>\n</a>");
 		TextView text = doc.getTextView();
@@ -165,7 +165,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a11ImportExportJoined() throws Exception
+	void importExportJoined() throws Exception
 	{
 		Application app = new Application();
 		TextImportExportSettings settings = app.getTextImportExportSettings();
@@ -173,7 +173,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void a12Events() throws Exception
+	void events() throws Exception
 	{
 		List<String> seen = new ArrayList<>();
 		Application app = new Application();
@@ -200,7 +200,7 @@ class AuthenticDesktopTest
 	}
 
 	@Test
-	void l5Controls() throws Exception
+	void controls() throws Exception
 	{
 		List<String> seen = new ArrayList<>();
 		assertEquals(Enums.ICActiveXIntegrationLevel.ICActiveXIntegrationOnApplicationLevel, new AuthenticDesktopControl().getIntegrationLevel());

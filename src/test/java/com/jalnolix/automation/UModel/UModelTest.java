@@ -30,7 +30,7 @@ class UModelTest
 	}
 
 	@Test
-	void u1StartDocumentsAndFile(@TempDir Path dir) throws Exception
+	void startDocumentsAndFile(@TempDir Path dir) throws Exception
 	{
 		Application app = new Application();
 		assertEquals(Enums.ENUMApplicationStatus.eApplicationRunning, app.getStatus());
@@ -59,7 +59,7 @@ class UModelTest
 	}
 
 	@Test
-	void u2ModelTree() throws Exception
+	void modelTree() throws Exception
 	{
 		UMLPackage root = new Application().newDocument().getRootPackage();
 		assertEquals("Package", root.getKindName());
@@ -79,7 +79,7 @@ class UModelTest
 	}
 
 	@Test
-	void u3Find() throws Exception
+	void find() throws Exception
 	{
 		UMLPackage root = new Application().newDocument().getRootPackage();
 		UMLPackage p = new UMLPackage(root.insertPackagedElementAt(-1, "Package"));
@@ -95,7 +95,7 @@ class UModelTest
 	}
 
 	@Test
-	void u4TransactionAbortUndoes() throws Exception
+	void transactionAbortUndoes() throws Exception
 	{
 		Document doc = new Application().newDocument();
 		List<String> seen = new ArrayList<>();
@@ -122,7 +122,7 @@ class UModelTest
 	}
 
 	@Test
-	void u5ClassWithAttributeOperationParameter() throws Exception
+	void classWithAttributeOperationParameter() throws Exception
 	{
 		UMLPackage root = new Application().newDocument().getRootPackage();
 		UMLClass a = cls(root, "A");
@@ -145,7 +145,7 @@ class UModelTest
 	}
 
 	@Test
-	void u6Relationships() throws Exception
+	void relationships() throws Exception
 	{
 		UMLPackage root = new Application().newDocument().getRootPackage();
 		UMLClass a = cls(root, "A");
@@ -164,7 +164,7 @@ class UModelTest
 	}
 
 	@Test
-	void u7ProfilesAndStereotypes() throws Exception
+	void profilesAndStereotypes() throws Exception
 	{
 		UMLPackage root = new Application().newDocument().getRootPackage();
 		UMLProfile pr = new UMLProfile(root.insertPackagedElementAt(-1, "Profile"));
@@ -175,7 +175,7 @@ class UModelTest
 	}
 
 	@Test
-	void u8Diagrams() throws Exception
+	void diagrams() throws Exception
 	{
 		Document doc = new Application().newDocument();
 		UMLClass a = cls(doc.getRootPackage(), "A");
@@ -184,7 +184,7 @@ class UModelTest
 	}
 
 	@Test
-	void u9CodeGeneration() throws Exception
+	void codeGeneration() throws Exception
 	{
 		Application app = new Application();
 		Document doc = app.newDocument();
@@ -193,7 +193,7 @@ class UModelTest
 	}
 
 	@Test
-	void u10CodeImport() throws Exception
+	void codeImport() throws Exception
 	{
 		Application app = new Application();
 		Document doc = app.newDocument();
@@ -202,7 +202,7 @@ class UModelTest
 	}
 
 	@Test
-	void u11Xmi(@TempDir Path dir) throws Exception
+	void xmi(@TempDir Path dir) throws Exception
 	{
 		Application app = new Application();
 		assertFalse(app.newDocument().exportToXMIFile(app.getDialogs().getExportXMIFileDlg()));
@@ -210,7 +210,7 @@ class UModelTest
 	}
 
 	@Test
-	void u12Documentation(@TempDir Path dir) throws Exception
+	void documentation(@TempDir Path dir) throws Exception
 	{
 		Application app = new Application();
 		Document doc = app.newDocument();
@@ -218,7 +218,7 @@ class UModelTest
 	}
 
 	@Test
-	void u13SequenceDiagramsAndTransformation() throws Exception
+	void sequenceDiagramsAndTransformation() throws Exception
 	{
 		Application app = new Application();
 		Document doc = app.newDocument();
@@ -228,7 +228,7 @@ class UModelTest
 	}
 
 	@Test
-	void u14SubprojectsMergeUrlsOptions(@TempDir Path dir) throws Exception
+	void subprojectsMergeUrlsOptions(@TempDir Path dir) throws Exception
 	{
 		Application app = new Application();
 		Document doc = app.newDocument();
@@ -239,7 +239,7 @@ class UModelTest
 	}
 
 	@Test
-	void u15ElementEventsUnderFilter() throws Exception
+	void elementEventsUnderFilter() throws Exception
 	{
 		UMLPackage root = new Application().newDocument().getRootPackage();
 		UMLClass a = cls(root, "A");

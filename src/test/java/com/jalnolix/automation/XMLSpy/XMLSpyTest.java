@@ -18,7 +18,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.Host;
 import standin.SObject;
 
-/** The jobs X1-X12 from new Application(), and the rules they rest on. */
+/** XMLSpy's work from new Application(), and the rules it rests on. */
 class XMLSpyTest
 {
 	static final String AB = "<a><b>1</b><b>2</b></a>";
@@ -41,7 +41,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x1StartAndState() throws Exception
+	void startAndState() throws Exception
 	{
 		Application app = new Application();
 		assertEquals(Enums.ENUMApplicationStatus.eApplicationRunning, app.getStatus());
@@ -50,7 +50,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x2Documents() throws Exception
+	void documents() throws Exception
 	{
 		Documents docs = new Application().getDocuments();
 		Document doc = docs.openFile(write("a.xml", AB), false);
@@ -75,7 +75,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x3Validate() throws Exception
+	void validate() throws Exception
 	{
 		write("s.xsd", "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'><xs:element name='a'><xs:complexType><xs:sequence>"
 				+ "<xs:element name='b' type='xs:int' maxOccurs='9'/></xs:sequence></xs:complexType></xs:element></xs:schema>");
@@ -102,7 +102,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x4TransformAndXQuery() throws Exception
+	void transformAndXQuery() throws Exception
 	{
 		String xsl = write("s.xsl", "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
 				+ "<xsl:template match='/'><sum><xsl:value-of select='sum(//b)'/></sum></xsl:template></xsl:stylesheet>");
@@ -119,7 +119,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x5XmlTree() throws Exception
+	void xmlTree() throws Exception
 	{
 		Document doc = new Application().getDocuments().openFile(write("a.xml", "<a x='0'>" + AB.substring(3)), false);
 		XMLData root = doc.getRootElement();
@@ -154,7 +154,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x6DialogsJoined() throws Exception
+	void dialogsJoined() throws Exception
 	{
 		Application app = new Application();
 		GenerateSampleXMLDlg dlg = app.getDialogs().getGenerateSampleXMLDlg();
@@ -165,7 +165,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x7FindInFiles() throws Exception
+	void findInFiles() throws Exception
 	{
 		write("a.xml", "<a>\n<b>needle</b>\n</a>");
 		write("sub/b.txt", "Needle");
@@ -186,7 +186,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x8Projects() throws Exception
+	void projects() throws Exception
 	{
 		Application app = new Application();
 		String prj = dir.resolve("p.spp").toString();
@@ -209,7 +209,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x9AuthenticView() throws Exception
+	void authenticView() throws Exception
 	{
 		Document doc = new Application().getDocuments().openFile(write("a.xml", "<a><b>Hello</b><b>World</b></a>"), false);
 		AuthenticView view = doc.getAuthenticView();
@@ -221,7 +221,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x10TextView() throws Exception
+	void textView() throws Exception
 	{
 		Document doc = new Application().getDocuments().openFile(write("a.xml", "<a>\n<b/>\n</a>"), false);
 		TextView text = doc.getTextView();
@@ -235,7 +235,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x11ImportExportJoined() throws Exception
+	void importExportJoined() throws Exception
 	{
 		Application app = new Application();
 		DatabaseConnection db = app.getDatabaseSettings();
@@ -244,7 +244,7 @@ class XMLSpyTest
 	}
 
 	@Test
-	void x12Events() throws Exception
+	void events() throws Exception
 	{
 		List<String> seen = new ArrayList<>();
 		Application app = new Application();
