@@ -1,6 +1,8 @@
 package standin;
 
 import com.jalnolix.automation.libs.JVariant;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_PROPERTYGET;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_PROPERTYPUT;
 
 import java.util.Map;
 
@@ -41,7 +43,7 @@ final class Controls
 			{
 			case 1: return v(app);
 			case 3: raise(1, v(app.open(s(args[0])))); return v(true);
-			case 1000: return (flags & 2) != 0 && i(stored(1000)) == -1 ? v(0) : null;
+			case 1000: return (flags & DISPATCH_PROPERTYGET) != 0 && i(stored(1000)) == -1 ? v(0) : null;
 			}
 			return null;
 		}
@@ -95,7 +97,7 @@ final class Controls
 			case 2: return XmlEditor.ref(app.project);
 			case 3: app.call(2, 1, args); return v(true);
 			case 4: app.project = null; return v(true);
-			case 1001: if ((flags & 4) != 0) raise(1000, args[0]); return null;
+			case 1001: if ((flags & DISPATCH_PROPERTYPUT) != 0) raise(1000, args[0]); return null;
 			}
 			return null;
 		}

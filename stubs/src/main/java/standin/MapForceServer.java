@@ -2,6 +2,7 @@ package standin;
 
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.JVariant;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_PROPERTYPUT;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -306,7 +307,7 @@ public class MapForceServer extends SObject
 			switch (id)
 			{
 			case 3:
-				if (flags == 4)
+				if (flags == DISPATCH_PROPERTYPUT)
 				{
 					path = s(args[0]);
 					return null;

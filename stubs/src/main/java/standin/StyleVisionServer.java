@@ -2,6 +2,7 @@ package standin;
 
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.JVariant;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_PROPERTYPUT;
 
 import org.w3c.dom.Element;
 
@@ -81,7 +82,7 @@ public class StyleVisionServer extends SObject
 			{
 				protected JVariant call(int id, int flags, JVariant[] args) throws Exception
 				{
-					if (flags == 4)
+					if (flags == DISPATCH_PROPERTYPUT)
 						changed(true);
 					return null;
 				}

@@ -2,6 +2,8 @@ package standin;
 
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.JVariant;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_PROPERTYGET;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_PROPERTYPUT;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -67,7 +69,7 @@ public class UModelServer extends SObject
 			switch (id)
 			{
 			case 1: return v(app);
-			case 3: if (flags == 4) path = s(args[0]); return v(path == null ? "" : path);
+			case 3: if (flags == DISPATCH_PROPERTYPUT) path = s(args[0]); return v(path == null ? "" : path);
 			case 4: return v(path == null ? "" : Path.of(path).getFileName().toString());
 			case 5: return v(path == null ? "" : String.valueOf(Path.of(path).toAbsolutePath().getParent()));
 			case 6: return v(!modified);
@@ -75,7 +77,7 @@ public class UModelServer extends SObject
 			case 8: write(s(args[0])); path = s(args[0]); modified = false; return null;
 			case 49: write(s(args[0])); return null;
 			case 13: return v(notifier);
-			case 16: if (flags == 4) modified = b(args[0]); return v(modified);
+			case 16: if (flags == DISPATCH_PROPERTYPUT) modified = b(args[0]); return v(modified);
 			case 17: return v(root);
 			case 19: if (undo == null) { undo = new ArrayList<>(); notifier.raise(1, v(this)); } return v(true);
 			case 20: case 42:
@@ -172,12 +174,12 @@ public class UModelServer extends SObject
 
 		protected JVariant call(int id, int flags, JVariant[] args) throws Exception
 		{
-			if (flags == 4 && id != 4 && args.length == 1)
+			if (flags == DISPATCH_PROPERTYPUT && id != 4 && args.length == 1)
 			{
 				set(id, args[0]);
 				return args[0];
 			}
-			if (flags == 2 && args == null && p.containsKey(id))
+			if (flags == DISPATCH_PROPERTYGET && args == null && p.containsKey(id))
 				return p.get(id);
 			switch (id)
 			{

@@ -2,6 +2,7 @@ package standin;
 
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.JVariant;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_PROPERTYPUT;
 
 import java.io.File;
 import java.io.StringReader;
@@ -70,7 +71,7 @@ final class XmlDocument extends SObject
 
 	protected JVariant call(int id, int flags, JVariant[] args) throws Exception
 	{
-		boolean put = (flags & 4) != 0;
+		boolean put = (flags & DISPATCH_PROPERTYPUT) != 0;
 		switch (id)
 		{
 		case 1: case 36: return v(path.isEmpty() ? "" : Path.of(path).getFileName().toString());  // Title, Name

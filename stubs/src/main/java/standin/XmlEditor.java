@@ -2,6 +2,7 @@ package standin;
 
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.JVariant;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_PROPERTYPUT;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -159,7 +160,7 @@ class XmlEditor extends SObject
 				return null;
 			case 3: return v(root);
 			case 5:
-				if ((flags & 4) == 0)
+				if ((flags & DISPATCH_PROPERTYPUT) == 0)
 					return v(path);
 				path = s(args[0]);
 			}

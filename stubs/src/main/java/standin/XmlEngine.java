@@ -1,6 +1,8 @@
 package standin;
 
 import com.jalnolix.automation.libs.JVariant;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_METHOD;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_PROPERTYPUT;
 
 import java.io.File;
 import java.io.InputStream;
@@ -144,11 +146,11 @@ public class XmlEngine extends SObject
 		protected JVariant call(int id, int flags, JVariant[] args) throws Exception
 		{
 			for (int[] form : forms)
-				if (flags == 4 && Arrays.stream(form).anyMatch(i -> i == id))
+				if (flags == DISPATCH_PROPERTYPUT && Arrays.stream(form).anyMatch(i -> i == id))
 					for (int other : form)
 						if (other != id)
 							store(other, v(""));
-			return flags == 1 ? run(id, args) : null;
+			return flags == DISPATCH_METHOD ? run(id, args) : null;
 		}
 
 		abstract JVariant run(int id, JVariant[] args) throws Exception;

@@ -2,6 +2,7 @@ package standin;
 
 import com.jalnolix.automation.libs.AutomationException;
 import com.jalnolix.automation.libs.JVariant;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_PROPERTYPUT;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,7 @@ final class XmlNode extends SObject
 
 	protected JVariant call(int id, int flags, JVariant[] args) throws Exception
 	{
-		boolean put = (flags & 4) != 0;
+		boolean put = (flags & DISPATCH_PROPERTYPUT) != 0;
 		switch (id)
 		{
 		case 1: return v(KINDS[node.getNodeType()]);

@@ -1,6 +1,7 @@
 package standin;
 
 import com.jalnolix.automation.libs.JVariant;
+import static com.jalnolix.automation.libs.COMIDispatchObject.DISPATCH_PROPERTYPUT;
 
 import javax.xml.xpath.XPathFactory;
 
@@ -54,7 +55,7 @@ final class XmlViews
 
 		protected JVariant call(int id, int flags, JVariant[] args) throws Exception
 		{
-			boolean put = (flags & 4) != 0;
+			boolean put = (flags & DISPATCH_PROPERTYPUT) != 0;
 			switch (id)
 			{
 			case 6: if (put) from = i(args[0]); return put ? null : v(from);
@@ -89,12 +90,12 @@ final class XmlViews
 					position += lines[line].length() + 1;
 				return v(position);
 			case 5: return v(lines[i(args[0])].length());
-			case 6: return (flags & 4) != 0 || stored(12) == null ? null : v(text.substring(i(stored(12)), i(stored(13))));  // SelText
+			case 6: return (flags & DISPATCH_PROPERTYPUT) != 0 || stored(12) == null ? null : v(text.substring(i(stored(12)), i(stored(13))));  // SelText
 			case 7: return v(text.substring(i(args[0]), i(args[1])));
 			case 8: doc.setText(text.substring(0, i(args[0])) + s(args[2]) + text.substring(i(args[1]))); return null;
 			case 11: store(12, args[0]); store(13, args[1]); return null;
 			case 14:
-				if ((flags & 4) == 0)
+				if ((flags & DISPATCH_PROPERTYPUT) == 0)
 					return v(text);
 				doc.setText(s(args[0]));
 				return null;
