@@ -43,14 +43,14 @@ public class SchemaDocumentationDlg extends COMIDispatchObject
     {
         JVariant retVal = getProperty(1);
 
-        return (COMIDispatchObject)retVal.getIDispatchValue();
+        return retVal.getIDispatchValue();
     }
 
     public COMIDispatchObject getParent() throws AutomationException 
     {
         JVariant retVal = getProperty(2);
 
-        return (COMIDispatchObject)retVal.getIDispatchValue();
+        return retVal.getIDispatchValue();
     }
 
     /**

@@ -79,7 +79,7 @@ public class AppOutputLine extends COMIDispatchObject
             // declared on the server.
             JVariant retVal = invoke(4, DISPATCH_METHOD, new JVariant[]{});
 
-            return (String)retVal.getStringValue();
+            return retVal.getStringValue();
     }
 
     /**
@@ -97,7 +97,7 @@ public class AppOutputLine extends COMIDispatchObject
             // strings select the defaults '.' and ' '.
             JVariant retVal = invoke(5, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(psTextPartSeperator), new JVariant.JStringVariant(psLineSeperator)});
 
-            return (String)retVal.getStringValue();
+            return retVal.getStringValue();
     }
 
     /**
@@ -107,7 +107,7 @@ public class AppOutputLine extends COMIDispatchObject
     {
             JVariant retVal = invoke(6, DISPATCH_METHOD, new JVariant[]{});
 
-            return (String)retVal.getStringValue();
+            return retVal.getStringValue();
     }
 
     /**
@@ -130,7 +130,7 @@ public class AppOutputLine extends COMIDispatchObject
             // silently changes the produced text.
             JVariant retVal = invoke(7, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(psPartSep), new JVariant.JStringVariant(psLineSep), new JVariant.JStringVariant(psTabSep), new JVariant.JStringVariant(psItemSep)});
 
-            return (String)retVal.getStringValue();
+            return retVal.getStringValue();
     }
 
     public int getLineSeverity() throws AutomationException
@@ -138,7 +138,7 @@ public class AppOutputLine extends COMIDispatchObject
             JVariant retVal = invoke(8, DISPATCH_METHOD, new JVariant[]{});
 
             // The severity comes back as a raw int, not as an enum constant.
-            return (int)retVal.getIntValue();
+            return retVal.getIntValue();
     }
 
     /**
@@ -161,7 +161,7 @@ public class AppOutputLine extends COMIDispatchObject
 
             // The per-line calls below take zero-based indices, so valid line numbers run from 0
             // to this count minus 1. For example, a count of 3 allows lines 0, 1 and 2.
-            return (int)retVal.getIntValue();
+            return retVal.getIntValue();
     }
 
     /**
@@ -174,7 +174,7 @@ public class AppOutputLine extends COMIDispatchObject
             // nLine is zero based, so it must lie between 0 and getLineCount() - 1.
             JVariant retVal = invoke(11, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nLine)});
 
-            return (int)retVal.getIntValue();
+            return retVal.getIntValue();
     }
 
     /**
@@ -190,7 +190,7 @@ public class AppOutputLine extends COMIDispatchObject
             // an 'icon text cell'.
             JVariant retVal = invoke(12, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
 
-            return (boolean)retVal.getBooleanValue();
+            return retVal.getBooleanValue();
     }
 
     /**
@@ -203,7 +203,7 @@ public class AppOutputLine extends COMIDispatchObject
     {
             JVariant retVal = invoke(13, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
 
-            return (String)retVal.getStringValue();
+            return retVal.getStringValue();
     }
 
     /**
@@ -219,7 +219,7 @@ public class AppOutputLine extends COMIDispatchObject
             // only when getIsCellText returns true for the same cell.
             JVariant retVal = invoke(14, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
 
-            return (int)retVal.getIntValue();
+            return retVal.getIntValue();
     }
 
     /**
@@ -237,7 +237,7 @@ public class AppOutputLine extends COMIDispatchObject
             // into the symbol collection.
             JVariant retVal = invoke(15, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
 
-            return (int)retVal.getIntValue();
+            return retVal.getIntValue();
     }
 
     /**

@@ -55,7 +55,7 @@ public class AppOutputLineSymbol extends COMIDispatchObject
             // resource is associated.
             JVariant retVal = invoke(3, DISPATCH_METHOD, new JVariant[]{});
 
-            return (boolean)retVal.getBooleanValue();
+            return retVal.getBooleanValue();
     }
 
     /**
@@ -67,7 +67,7 @@ public class AppOutputLineSymbol extends COMIDispatchObject
             // null.
             JVariant retVal = invoke(4, DISPATCH_METHOD, new JVariant[]{});
 
-            return (String)retVal.getStringValue();
+            return retVal.getStringValue();
     }
 
     /**
@@ -77,7 +77,7 @@ public class AppOutputLineSymbol extends COMIDispatchObject
     {
             JVariant retVal = invoke(5, DISPATCH_METHOD, new JVariant[]{});
 
-            return (int)retVal.getIntValue();
+            return retVal.getIntValue();
     }
 
 }

@@ -53,7 +53,7 @@ public class AppOutputLines extends COMIDispatchObject implements COMIDispatchCo
     {
         // Count is read through its own large dispatch ID rather than a small sequential one, so
         // copy the number exactly.
-        return(int)getProperty(1610743810).getIntValue();
+        return getProperty(1610743810).getIntValue();
     }
 
     public AppOutputLine getItem(int varIndex) throws AutomationException
@@ -67,7 +67,7 @@ public class AppOutputLines extends COMIDispatchObject implements COMIDispatchCo
     {
         // -4 is the standard COM dispatch ID for the _NewEnum enumerator. Its value is returned
         // unwrapped as a plain Object.
-        return(Object)getProperty(-4).getObjectValue();
+        return getProperty(-4).getObjectValue();
     }
 
     public Iterator<AppOutputLine> iterator()

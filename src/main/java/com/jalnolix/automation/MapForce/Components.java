@@ -36,7 +36,7 @@ public class Components extends COMIDispatchObject implements COMIDispatchConstL
 	public int getCount() throws AutomationException {
 		// The dispatch ID 0x60020000 is the same one Documents uses for its count, so both
 		// collections share this member layout.
-		return getProperty( (int)0x60020000 ).getIntValue();
+		return getProperty( 0x60020000 ).getIntValue();
 	}
 
 	/**
@@ -46,7 +46,7 @@ public class Components extends COMIDispatchObject implements COMIDispatchConstL
 	public Component getItem( int i_nComponentIndex ) throws AutomationException {
 		// Dispatch ID 0 is the default member; the index is passed through unchanged, so whether
 		// it starts at 0 or 1 is left to the COM server.
-		return new Component( getProperty( (int)0x00000000, new JVariant [] { new JVariant.JIntVariant(i_nComponentIndex) } ).getIDispatchPointer() );
+		return new Component( getProperty( 0x00000000, new JVariant [] { new JVariant.JIntVariant(i_nComponentIndex) } ).getIDispatchPointer() );
 	}
 
 	/**
@@ -55,21 +55,21 @@ public class Components extends COMIDispatchObject implements COMIDispatchConstL
 	public java.lang.Object get_NewEnum() throws AutomationException {
 		// 0xFFFFFFFC is -4 as an int, the standard COM dispatch ID for _NewEnum; it returns the
 		// raw enumerator object, not a Java iterator.
-		return getProperty( (int)0xFFFFFFFC ).getObjectValue();
+		return getProperty( 0xFFFFFFFC ).getObjectValue();
 	}
 
 	/**
 	 * Returns the application object
 	 */
 	public COMIDispatchObject getApplication() throws AutomationException {
-		return getProperty( (int)0x00000001 ).getIDispatchValue();
+		return getProperty( 0x00000001 ).getIDispatchValue();
 	}
 
 	/**
 	 * Obtains the parent object
 	 */
 	public COMIDispatchObject getParent() throws AutomationException {
-		return getProperty( (int)0x00000002 ).getIDispatchValue();
+		return getProperty( 0x00000002 ).getIDispatchValue();
 	}
 
 

@@ -30,14 +30,14 @@ public class Connection extends COMIDispatchObject {
 	 * Returns the application object
 	 */
 	public COMIDispatchObject getApplication() throws AutomationException {
-		return getProperty( (int)0x00000001 ).getIDispatchValue();
+		return getProperty( 0x00000001 ).getIDispatchValue();
 	}
 
 	/**
 	 * Obtains the parent object
 	 */
 	public COMIDispatchObject getParent() throws AutomationException {
-		return getProperty( (int)0x00000002 ).getIDispatchValue();
+		return getProperty( 0x00000002 ).getIDispatchValue();
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class Connection extends COMIDispatchObject {
 		// The returned integer is used directly as an ordinal into values(), so the enum's
 		// declaration order must match the server's numbering, and an out-of-range value throws
 		// ArrayIndexOutOfBoundsException.
-		return Enums.ENUMConnectionType.values()[getProperty( (int)0x00000003 ).getIntValue()];
+		return Enums.ENUMConnectionType.values()[getProperty( 0x00000003 ).getIntValue()];
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class Connection extends COMIDispatchObject {
 	public void setConnectionType( Enums.ENUMConnectionType newValue ) throws AutomationException {
 		// Writes getValue() rather than the ordinal, so reading and writing stay consistent only
 		// while each constant's value equals its ordinal.
-		setProperty( (int)0x00000003, new JVariant.JIntVariant( newValue.getValue() ) );
+		setProperty( 0x00000003, new JVariant.JIntVariant( newValue.getValue() ) );
 	}
 
 

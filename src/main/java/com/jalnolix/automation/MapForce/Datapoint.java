@@ -30,14 +30,14 @@ public class Datapoint extends COMIDispatchObject {
 	 * Returns the application object
 	 */
 	public COMIDispatchObject getApplication() throws AutomationException {
-		return getProperty( (int)0x00000001 ).getIDispatchValue();
+		return getProperty( 0x00000001 ).getIDispatchValue();
 	}
 
 	/**
 	 * Obtains the parent object
 	 */
 	public COMIDispatchObject getParent() throws AutomationException {
-		return getProperty( (int)0x00000002 ).getIDispatchValue();
+		return getProperty( 0x00000002 ).getIDispatchValue();
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class Datapoint extends COMIDispatchObject {
 	public Datapoint getChild( String strNamespace, String strLocalName, Enums.ENUMSearchDatapointFlags searchFlags ) throws AutomationException {
 		// The arguments go in declaration order: namespace, local name, then the flags' integer
 		// value; a null searchFlags throws NullPointerException before the call is made.
-		JVariant var = invoke( (int)0x00000003, 1, new JVariant [] { new JVariant.JStringVariant(strNamespace), new JVariant.JStringVariant(strLocalName), new JVariant.JIntVariant(searchFlags.getValue()) } );
+		JVariant var = invoke( 0x00000003, 1, new JVariant [] { new JVariant.JStringVariant(strNamespace), new JVariant.JStringVariant(strLocalName), new JVariant.JIntVariant(searchFlags.getValue()) } );
 		return new Datapoint( var.getIDispatchPointer() );
 	}
 

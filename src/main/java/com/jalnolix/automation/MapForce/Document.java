@@ -40,21 +40,21 @@ public class Document extends COMIDispatchObject {
 	 * Returns the application object
 	 */
 	public COMIDispatchObject getApplication() throws AutomationException {
-		return getProperty( (int)0x00000001 ).getIDispatchValue();
+		return getProperty( 0x00000001 ).getIDispatchValue();
 	}
 
 	/**
 	 * Obtains the parent object
 	 */
 	public COMIDispatchObject getParent() throws AutomationException {
-		return getProperty( (int)0x00000002 ).getIDispatchValue();
+		return getProperty( 0x00000002 ).getIDispatchValue();
 	}
 
 	/**
 	 * The path to the document file
 	 */
 	public String getFullName() throws AutomationException {
-		return getProperty( (int)0x00000003 ).getStringValue();
+		return getProperty( 0x00000003 ).getStringValue();
 	}
 
 	/**
@@ -63,28 +63,28 @@ public class Document extends COMIDispatchObject {
 	public void setFullName( String newValue ) throws AutomationException {
 		// The full name and the path share dispatch ID 3 for getting and setting, so setting it
 		// changes the file that later save() calls write to.
-		setProperty( (int)0x00000003, new JVariant.JStringVariant( newValue ) );
+		setProperty( 0x00000003, new JVariant.JStringVariant( newValue ) );
 	}
 
 	/**
 	 * The name of the document
 	 */
 	public String getName() throws AutomationException {
-		return getProperty( (int)0x00000004 ).getStringValue();
+		return getProperty( 0x00000004 ).getStringValue();
 	}
 
 	/**
 	 * The path to the document
 	 */
 	public String getPath() throws AutomationException {
-		return getProperty( (int)0x00000005 ).getStringValue();
+		return getProperty( 0x00000005 ).getStringValue();
 	}
 
 	/**
 	 * Whether all changes have been saved to disk
 	 */
 	public boolean getSaved() throws AutomationException {
-		return getProperty( (int)0x00000006 ).getBooleanValue();
+		return getProperty( 0x00000006 ).getBooleanValue();
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class Document extends COMIDispatchObject {
 	public void save() throws AutomationException {
 		// Every method call passes 1 as the second invoke argument and sends its arguments in
 		// parameter order.
-		invoke( (int)0x00000007, 1, new JVariant [] { } );
+		invoke( 0x00000007, 1, new JVariant [] { } );
 	}
 
 	/**
@@ -101,49 +101,49 @@ public class Document extends COMIDispatchObject {
 	 * @param i_strFileName The name of the output file
 	 */
 	public void saveAs( String i_strFileName ) throws AutomationException {
-		invoke( (int)0x00000008, 1, new JVariant [] { new JVariant.JStringVariant(i_strFileName) } );
+		invoke( 0x00000008, 1, new JVariant [] { new JVariant.JStringVariant(i_strFileName) } );
 	}
 
 	/**
 	 * The encoding for MapForce output files like generated dll or source files
 	 */
 	public String getOutputSettings_Encoding() throws AutomationException {
-		return getProperty( (int)0x00000009 ).getStringValue();
+		return getProperty( 0x00000009 ).getStringValue();
 	}
 
 	/**
 	 * The encoding for MapForce output files like generated dll or source files
 	 */
 	public void setOutputSettings_Encoding( String newValue ) throws AutomationException {
-		setProperty( (int)0x00000009, new JVariant.JStringVariant( newValue ) );
+		setProperty( 0x00000009, new JVariant.JStringVariant( newValue ) );
 	}
 
 	/**
 	 * The application name for MapForce C++ or C# output files
 	 */
 	public String getOutputSettings_ApplicationName() throws AutomationException {
-		return getProperty( (int)0x0000000A ).getStringValue();
+		return getProperty( 0x0000000A ).getStringValue();
 	}
 
 	/**
 	 * The application name for MapForce C++ or C# output files
 	 */
 	public void setOutputSettings_ApplicationName( String newValue ) throws AutomationException {
-		setProperty( (int)0x0000000A, new JVariant.JStringVariant( newValue ) );
+		setProperty( 0x0000000A, new JVariant.JStringVariant( newValue ) );
 	}
 
 	/**
 	 * The base Java package name for mapping packages
 	 */
 	public String getJavaSettings_BasePackageName() throws AutomationException {
-		return getProperty( (int)0x0000000B ).getStringValue();
+		return getProperty( 0x0000000B ).getStringValue();
 	}
 
 	/**
 	 * The base Java package name for mapping packages
 	 */
 	public void setJavaSettings_BasePackageName( String newValue ) throws AutomationException {
-		setProperty( (int)0x0000000B, new JVariant.JStringVariant( newValue ) );
+		setProperty( 0x0000000B, new JVariant.JStringVariant( newValue ) );
 	}
 
 	/**
@@ -151,70 +151,70 @@ public class Document extends COMIDispatchObject {
 	 */
 	public MapForceView getMapForceView() throws AutomationException {
 		// Each call wraps a newly fetched pointer, so two calls give two distinct Java objects.
-		return new MapForceView( getProperty( (int)0x0000000C ).getIDispatchPointer() );
+		return new MapForceView( getProperty( 0x0000000C ).getIDispatchPointer() );
 	}
 
 	/**
 	 * Generates XSLT 1.0 code for the mapping
 	 */
 	public void generateXSLT() throws AutomationException {
-		invoke( (int)0x0000000D, 1, new JVariant [] { } );
+		invoke( 0x0000000D, 1, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates Java code for the mapping
 	 */
 	public void generateJavaCode() throws AutomationException {
-		invoke( (int)0x0000000E, 1, new JVariant [] { } );
+		invoke( 0x0000000E, 1, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates C++ code for the mapping
 	 */
 	public void generateCppCode() throws AutomationException {
-		invoke( (int)0x0000000F, 1, new JVariant [] { } );
+		invoke( 0x0000000F, 1, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates C# code for the mapping
 	 */
 	public void generateCHashCode() throws AutomationException {
-		invoke( (int)0x00000010, 1, new JVariant [] { } );
+		invoke( 0x00000010, 1, new JVariant [] { } );
 	}
 
 	/**
 	 * Close the opened document
 	 */
 	public void close() throws AutomationException {
-		invoke( (int)0x00000011, 1, new JVariant [] { } );
+		invoke( 0x00000011, 1, new JVariant [] { } );
 	}
 
 	/**
 	 * Activate the existing open document
 	 */
 	public void activate() throws AutomationException {
-		invoke( (int)0x00000012, 1, new JVariant [] { } );
+		invoke( 0x00000012, 1, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates XSLT 2.0 code for the mapping
 	 */
 	public void generateXSLT2() throws AutomationException {
-		invoke( (int)0x00000013, 1, new JVariant [] { } );
+		invoke( 0x00000013, 1, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates XQuery code for the mapping
 	 */
 	public void generateXQuery() throws AutomationException {
-		invoke( (int)0x00000014, 1, new JVariant [] { } );
+		invoke( 0x00000014, 1, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates mapping output by either executing it (if possible) or generating code with the currently configured language
 	 */
 	public void generateOutput() throws AutomationException {
-		invoke( (int)0x00000015, 1, new JVariant [] { } );
+		invoke( 0x00000015, 1, new JVariant [] { } );
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class Document extends COMIDispatchObject {
 	public ErrorMarkers generateCodeEx( Enums.ENUMProgrammingLanguage i_nLanguage ) throws AutomationException {
 		// The language is sent as getValue(), not as the ordinal; the returned markers are wrapped
 		// in a new object.
-		JVariant var = invoke( (int)0x00000016, 1, new JVariant [] { new JVariant.JIntVariant(i_nLanguage.getValue()) } );
+		JVariant var = invoke( 0x00000016, 1, new JVariant [] { new JVariant.JIntVariant(i_nLanguage.getValue()) } );
 		return new ErrorMarkers( var.getIDispatchPointer() );
 	}
 
@@ -234,21 +234,21 @@ public class Document extends COMIDispatchObject {
 	 */
 	public void highlightSerializedMarker( String i_strSerializedMarker ) throws AutomationException {
 		// The string is expected to come from a serialized ErrorMarker; it is passed on unchanged.
-		invoke( (int)0x00000017, 1, new JVariant [] { new JVariant.JStringVariant(i_strSerializedMarker) } );
+		invoke( 0x00000017, 1, new JVariant [] { new JVariant.JStringVariant(i_strSerializedMarker) } );
 	}
 
 	/**
 	 * Returns the collection of all the mappings in the current document
 	 */
 	public Mappings getMappings() throws AutomationException {
-		return new Mappings( getProperty( (int)0x00000018 ).getIDispatchPointer() );
+		return new Mappings( getProperty( 0x00000018 ).getIDispatchPointer() );
 	}
 
 	/**
 	 * Obtains the main mapping of the current document
 	 */
 	public Mapping getMainMapping() throws AutomationException {
-		return new Mapping( getProperty( (int)0x00000019 ).getIDispatchPointer() );
+		return new Mapping( getProperty( 0x00000019 ).getIDispatchPointer() );
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class Document extends COMIDispatchObject {
 	 */
 	public Component findComponentByID( long nID ) throws AutomationException {
 		// The ID is sent as a long variant, so callers need not narrow it to an int.
-		JVariant var = invoke( (int)0x0000001A, 1, new JVariant [] { new JVariant.JLongVariant(nID) } );
+		JVariant var = invoke( 0x0000001A, 1, new JVariant [] { new JVariant.JLongVariant(nID) } );
 		return new Component( var.getIDispatchPointer() );
 	}
 
@@ -265,7 +265,7 @@ public class Document extends COMIDispatchObject {
 	 * Generates mapping output by either executing it (if possible) or generating code with the currently configured language
 	 */
 	public AppOutputLines generateOutputEx() throws AutomationException {
-		JVariant var = invoke( (int)0x0000001B, 1, new JVariant [] { } );
+		JVariant var = invoke( 0x0000001B, 1, new JVariant [] { } );
 		return new AppOutputLines( var.getIDispatchPointer() );
 	}
 
@@ -280,7 +280,7 @@ public class Document extends COMIDispatchObject {
 	public Mapping createUserDefinedFunction( String strFunctionName, String strLibraryName, String strSyntax, String strDetails, boolean bInlinedUse ) throws AutomationException {
 		// The five arguments are sent in parameter order, with bInlinedUse last as a boolean
 		// variant.
-		JVariant var = invoke( (int)0x0000001C, 1, new JVariant [] { new JVariant.JStringVariant(strFunctionName), new JVariant.JStringVariant(strLibraryName), new JVariant.JStringVariant(strSyntax), new JVariant.JStringVariant(strDetails), new JVariant.JBooleanVariant(bInlinedUse) } );
+		JVariant var = invoke( 0x0000001C, 1, new JVariant [] { new JVariant.JStringVariant(strFunctionName), new JVariant.JStringVariant(strLibraryName), new JVariant.JStringVariant(strSyntax), new JVariant.JStringVariant(strDetails), new JVariant.JBooleanVariant(bInlinedUse) } );
 		return new Mapping( var.getIDispatchPointer() );
 	}
 
@@ -290,7 +290,7 @@ public class Document extends COMIDispatchObject {
 	 */
 	public OutputGenerationResult generateOutputEx2( String strBaseDirectory ) throws AutomationException {
 		// The base directory applies only to this call; it is not stored on the document.
-		JVariant var = invoke( (int)0x0000001D, 1, new JVariant [] { new JVariant.JStringVariant(strBaseDirectory) } );
+		JVariant var = invoke( 0x0000001D, 1, new JVariant [] { new JVariant.JStringVariant(strBaseDirectory) } );
 		return new OutputGenerationResult( var.getIDispatchPointer() );
 	}
 
@@ -299,7 +299,7 @@ public class Document extends COMIDispatchObject {
 	 * @param i_nLanguage The target language in which code should be generated
 	 */
 	public CodeGenerationResult generateCodeEx2( Enums.ENUMProgrammingLanguage i_nLanguage ) throws AutomationException {
-		JVariant var = invoke( (int)0x0000001E, 1, new JVariant [] { new JVariant.JIntVariant(i_nLanguage.getValue()) } );
+		JVariant var = invoke( 0x0000001E, 1, new JVariant [] { new JVariant.JIntVariant(i_nLanguage.getValue()) } );
 		return new CodeGenerationResult( var.getIDispatchPointer() );
 	}
 
@@ -310,7 +310,7 @@ public class Document extends COMIDispatchObject {
 	public void test1( String strTest ) throws AutomationException {
 		// Dispatch IDs 0x1F to 0x21 are test members; they send plain string arguments like the
 		// other methods.
-		invoke( (int)0x0000001F, 1, new JVariant [] { new JVariant.JStringVariant(strTest) } );
+		invoke( 0x0000001F, 1, new JVariant [] { new JVariant.JStringVariant(strTest) } );
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class Document extends COMIDispatchObject {
 	 * @param strTest Some text
 	 */
 	public AppOutputLines test2( String strTest ) throws AutomationException {
-		JVariant var = invoke( (int)0x00000020, 1, new JVariant [] { new JVariant.JStringVariant(strTest) } );
+		JVariant var = invoke( 0x00000020, 1, new JVariant [] { new JVariant.JStringVariant(strTest) } );
 		return new AppOutputLines( var.getIDispatchPointer() );
 	}
 
@@ -328,7 +328,7 @@ public class Document extends COMIDispatchObject {
 	 * @param strBaseDirectory Some base directory
 	 */
 	public OutputGenerationResult test3( String strTest, String strBaseDirectory ) throws AutomationException {
-		JVariant var = invoke( (int)0x00000021, 1, new JVariant [] { new JVariant.JStringVariant(strTest), new JVariant.JStringVariant(strBaseDirectory) } );
+		JVariant var = invoke( 0x00000021, 1, new JVariant [] { new JVariant.JStringVariant(strTest), new JVariant.JStringVariant(strBaseDirectory) } );
 		return new OutputGenerationResult( var.getIDispatchPointer() );
 	}
 
@@ -336,14 +336,14 @@ public class Document extends COMIDispatchObject {
 	 * Returns the collection of all the library / package imports for this document.
 	 */
 	public LibraryImports getLibraryImports() throws AutomationException {
-		return new LibraryImports( getProperty( (int)0x00000022 ).getIDispatchPointer() );
+		return new LibraryImports( getProperty( 0x00000022 ).getIDispatchPointer() );
 	}
 
 	/**
 	 * Generates XSLT 3.0 code for the mapping
 	 */
 	public void generateXSLT3() throws AutomationException {
-		invoke( (int)0x00000023, 1, new JVariant [] { } );
+		invoke( 0x00000023, 1, new JVariant [] { } );
 	}
 
 }

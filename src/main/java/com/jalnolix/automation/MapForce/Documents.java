@@ -34,7 +34,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	 * The number of elements in the collection
 	 */
 	public int getCount() throws AutomationException {
-		return getProperty( (int)0x60020000 ).getIntValue();
+		return getProperty( 0x60020000 ).getIntValue();
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	public Document getItem( int nDocumentIndex ) throws AutomationException {
 		// The index goes to dispatch ID 0 unchanged; its base and range are checked by the server,
 		// not here.
-		return new Document( getProperty( (int)0x00000000, new JVariant [] { new JVariant.JIntVariant(nDocumentIndex) } ).getIDispatchPointer() );
+		return new Document( getProperty( 0x00000000, new JVariant [] { new JVariant.JIntVariant(nDocumentIndex) } ).getIDispatchPointer() );
 	}
 
 	/**
@@ -52,21 +52,21 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	 */
 	public java.lang.Object get_NewEnum() throws AutomationException {
 		// 0xFFFFFFFC is -4, the standard _NewEnum ID; it returns the raw COM enumerator.
-		return getProperty( (int)0xFFFFFFFC ).getObjectValue();
+		return getProperty( 0xFFFFFFFC ).getObjectValue();
 	}
 
 	/**
 	 * Returns the application object
 	 */
 	public COMIDispatchObject getApplication() throws AutomationException {
-		return getProperty( (int)0x00000001 ).getIDispatchValue();
+		return getProperty( 0x00000001 ).getIDispatchValue();
 	}
 
 	/**
 	 * Obtains the parent object
 	 */
 	public COMIDispatchObject getParent() throws AutomationException {
-		return getProperty( (int)0x00000002 ).getIDispatchValue();
+		return getProperty( 0x00000002 ).getIDispatchValue();
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	public Document openDocument( String strPath ) throws AutomationException {
 		// Opening goes through the server; a failure arrives as an AutomationException, not as a
 		// null result.
-		JVariant var = invoke( (int)0x00000003, 1, new JVariant [] { new JVariant.JStringVariant(strPath) } );
+		JVariant var = invoke( 0x00000003, 1, new JVariant [] { new JVariant.JStringVariant(strPath) } );
 		return new Document( var.getIDispatchPointer() );
 	}
 
@@ -84,7 +84,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	 * Creates a new mapping
 	 */
 	public Document newDocument() throws AutomationException {
-		JVariant var = invoke( (int)0x00000004, 1, new JVariant [] { } );
+		JVariant var = invoke( 0x00000004, 1, new JVariant [] { } );
 		return new Document( var.getIDispatchPointer() );
 	}
 
@@ -94,7 +94,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	public Document getActiveDocument() throws AutomationException {
 		// The active document is a property, so each call fetches the pointer again and wraps it
 		// in a new Document.
-		return new Document( getProperty( (int)0x00000005 ).getIDispatchPointer() );
+		return new Document( getProperty( 0x00000005 ).getIDispatchPointer() );
 	}
 
 

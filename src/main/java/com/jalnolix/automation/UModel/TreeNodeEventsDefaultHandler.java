@@ -133,7 +133,7 @@ public class TreeNodeEventsDefaultHandler implements TreeNodeEvents
                     break;
                 }
 
-                String lRetVal = (String)onGetContent(pDispParams[0].getStringValue());
+                String lRetVal = onGetContent(pDispParams[0].getStringValue());
                 // The handler's string is wrapped once, then either returned directly or written
                 // into the out argument.
                 retVal = new com.jalnolix.automation.libs.JVariant.JStringVariant(lRetVal);

@@ -54,7 +54,7 @@ public class UMLStructuredActivityNode extends UMLActivityGroup {
     @SuppressWarnings("unchecked")
     public UMLDataList getEdges() throws AutomationException {
         JVariant result = getProperty(502);
-        return ((UMLDataList)(new UMLDataList(result.getIDispatchPointer())));
+        return new UMLDataList(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
@@ -70,7 +70,7 @@ public class UMLStructuredActivityNode extends UMLActivityGroup {
     @SuppressWarnings("unchecked")
     public UMLDataList getNodes() throws AutomationException {
         JVariant result = getProperty(505);
-        return ((UMLDataList)(new UMLDataList(result.getIDispatchPointer())));
+        return new UMLDataList(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")

@@ -32,25 +32,25 @@ public class UMLStructuredClassifier extends UMLClassifier {
     @SuppressWarnings("unchecked")
     public UMLDataList getOwnedConnectors() throws AutomationException {
         JVariant result = getProperty(385);
-        return ((UMLDataList)(new UMLDataList(result.getIDispatchPointer())));
+        return new UMLDataList(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLConnector insertOwnedConnectorAt(int nIdx, UMLConnectableElement ipFrom, UMLConnectableElement ipTo) throws AutomationException {
         JVariant result = invoke(386, 1, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipFrom.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(ipTo.getCOMInterfacePointer())});
-        return ((UMLConnector)(new UMLConnector(result.getIDispatchPointer())));
+        return new UMLConnector(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLPort insertOwnedPortAt(int nIdx) throws AutomationException {
         JVariant result = invoke(761, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
-        return ((UMLPort)(new UMLPort(result.getIDispatchPointer())));
+        return new UMLPort(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLDataList getOwnedAttributes() throws AutomationException {
         JVariant result = getProperty(387);
-        return ((UMLDataList)(new UMLDataList(result.getIDispatchPointer())));
+        return new UMLDataList(result.getIDispatchPointer());
     }
 
     /**
@@ -59,6 +59,6 @@ public class UMLStructuredClassifier extends UMLClassifier {
     @SuppressWarnings("unchecked")
     public UMLProperty insertOwnedAttributeAt(int nIdx) throws AutomationException {
         JVariant result = invoke(388, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
-        return ((UMLProperty)(new UMLProperty(result.getIDispatchPointer())));
+        return new UMLProperty(result.getIDispatchPointer());
     }
 }

@@ -31,7 +31,7 @@ public class UMLTemplateBinding extends UMLDirectedRelationship {
     @SuppressWarnings("unchecked")
     public UMLTemplateSignature getSignature() throws AutomationException {
         JVariant result = getProperty(399);
-        return ((UMLTemplateSignature)(new UMLTemplateSignature(result.getIDispatchPointer())));
+        return new UMLTemplateSignature(result.getIDispatchPointer());
     }
 
     /**
@@ -40,18 +40,18 @@ public class UMLTemplateBinding extends UMLDirectedRelationship {
     @SuppressWarnings("unchecked")
     public UMLTemplateableElement getBoundElement() throws AutomationException {
         JVariant result = getProperty(380);
-        return ((UMLTemplateableElement)(new UMLTemplateableElement(result.getIDispatchPointer())));
+        return new UMLTemplateableElement(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLDataList getParameterSubstitutions() throws AutomationException {
         JVariant result = getProperty(400);
-        return ((UMLDataList)(new UMLDataList(result.getIDispatchPointer())));
+        return new UMLDataList(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLTemplateParameterSubstitution insertParameterSubstitutionAt(int nIdx, UMLTemplateParameter ipFormalParameter, UMLParameterableElement ipActualParameter) throws AutomationException {
         JVariant result = invoke(401, 1, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipFormalParameter.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(ipActualParameter.getCOMInterfacePointer())});
-        return ((UMLTemplateParameterSubstitution)(new UMLTemplateParameterSubstitution(result.getIDispatchPointer())));
+        return new UMLTemplateParameterSubstitution(result.getIDispatchPointer());
     }
 }

@@ -32,19 +32,19 @@ public class UMLTemplateParameter extends UMLElement {
     @SuppressWarnings("unchecked")
     public UMLParameterableElement getOwnedParameteredElement() throws AutomationException {
         JVariant result = getProperty(394);
-        return ((UMLParameterableElement)(new UMLParameterableElement(result.getIDispatchPointer())));
+        return new UMLParameterableElement(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLParameterableElement setNewOwnedParameteredElement(String strKind) throws AutomationException {
         JVariant result = invoke(395, 1, new JVariant[]{new JVariant.JStringVariant(strKind)});
-        return ((UMLParameterableElement)(new UMLParameterableElement(result.getIDispatchPointer())));
+        return new UMLParameterableElement(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLParameterableElement getParameteredElement() throws AutomationException {
         JVariant result = getProperty(396);
-        return ((UMLParameterableElement)(new UMLParameterableElement(result.getIDispatchPointer())));
+        return new UMLParameterableElement(result.getIDispatchPointer());
     }
 
     /**
@@ -64,6 +64,6 @@ public class UMLTemplateParameter extends UMLElement {
     @SuppressWarnings("unchecked")
     public UMLTemplateSignature getParameterSignature() throws AutomationException {
         JVariant result = getProperty(398);
-        return ((UMLTemplateSignature)(new UMLTemplateSignature(result.getIDispatchPointer())));
+        return new UMLTemplateSignature(result.getIDispatchPointer());
     }
 }

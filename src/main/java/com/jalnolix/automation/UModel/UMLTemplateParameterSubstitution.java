@@ -31,13 +31,13 @@ public class UMLTemplateParameterSubstitution extends UMLElement {
     @SuppressWarnings("unchecked")
     public UMLParameterableElement getActual() throws AutomationException {
         JVariant result = getProperty(402);
-        return ((UMLParameterableElement)(new UMLParameterableElement(result.getIDispatchPointer())));
+        return new UMLParameterableElement(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLTemplateParameter getFormal() throws AutomationException {
         JVariant result = getProperty(403);
-        return ((UMLTemplateParameter)(new UMLTemplateParameter(result.getIDispatchPointer())));
+        return new UMLTemplateParameter(result.getIDispatchPointer());
     }
 
     /**
@@ -46,7 +46,7 @@ public class UMLTemplateParameterSubstitution extends UMLElement {
     @SuppressWarnings("unchecked")
     public UMLParameterableElement getOwnedActual() throws AutomationException {
         JVariant result = getProperty(404);
-        return ((UMLParameterableElement)(new UMLParameterableElement(result.getIDispatchPointer())));
+        return new UMLParameterableElement(result.getIDispatchPointer());
     }
 
     /**
@@ -55,6 +55,6 @@ public class UMLTemplateParameterSubstitution extends UMLElement {
     @SuppressWarnings("unchecked")
     public UMLTemplateBinding getTemplateBinding() throws AutomationException {
         JVariant result = getProperty(405);
-        return ((UMLTemplateBinding)(new UMLTemplateBinding(result.getIDispatchPointer())));
+        return new UMLTemplateBinding(result.getIDispatchPointer());
     }
 }

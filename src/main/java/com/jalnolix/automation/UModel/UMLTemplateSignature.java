@@ -31,13 +31,13 @@ public class UMLTemplateSignature extends UMLElement {
     @SuppressWarnings("unchecked")
     public UMLDataList getOwnedTemplateParameters() throws AutomationException {
         JVariant result = getProperty(391);
-        return ((UMLDataList)(new UMLDataList(result.getIDispatchPointer())));
+        return new UMLDataList(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLClassifierTemplateParameter insertOwnedTemplateParameterAt(int nIdx) throws AutomationException {
         JVariant result = invoke(392, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
-        return ((UMLClassifierTemplateParameter)(new UMLClassifierTemplateParameter(result.getIDispatchPointer())));
+        return new UMLClassifierTemplateParameter(result.getIDispatchPointer());
     }
 
     /**
@@ -46,6 +46,6 @@ public class UMLTemplateSignature extends UMLElement {
     @SuppressWarnings("unchecked")
     public UMLTemplateableElement getTemplate() throws AutomationException {
         JVariant result = getProperty(393);
-        return ((UMLTemplateableElement)(new UMLTemplateableElement(result.getIDispatchPointer())));
+        return new UMLTemplateableElement(result.getIDispatchPointer());
     }
 }

@@ -31,24 +31,24 @@ public class UMLTemplateableElement extends UMLElement {
     @SuppressWarnings("unchecked")
     public UMLTemplateSignature getOwnedTemplateSignature() throws AutomationException {
         JVariant result = getProperty(59);
-        return ((UMLTemplateSignature)(new UMLTemplateSignature(result.getIDispatchPointer())));
+        return new UMLTemplateSignature(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLTemplateSignature setNewTemplateSignature() throws AutomationException {
         JVariant result = invoke(60, 1, new JVariant[]{});
-        return ((UMLTemplateSignature)(new UMLTemplateSignature(result.getIDispatchPointer())));
+        return new UMLTemplateSignature(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLDataList getOwnedTemplateBindings() throws AutomationException {
         JVariant result = getProperty(61);
-        return ((UMLDataList)(new UMLDataList(result.getIDispatchPointer())));
+        return new UMLDataList(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLTemplateBinding insertOwnedTemplateBindingAt(int nIdx, UMLTemplateSignature ipSignature) throws AutomationException {
         JVariant result = invoke(62, 1, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipSignature.getCOMInterfacePointer())});
-        return ((UMLTemplateBinding)(new UMLTemplateBinding(result.getIDispatchPointer())));
+        return new UMLTemplateBinding(result.getIDispatchPointer());
     }
 }

@@ -42,7 +42,7 @@ public class UMLTimeEvent extends UMLEvent {
     @SuppressWarnings("unchecked")
     public UMLTimeExpression getWhen() throws AutomationException {
         JVariant result = getProperty(532);
-        return ((UMLTimeExpression)(new UMLTimeExpression(result.getIDispatchPointer())));
+        return new UMLTimeExpression(result.getIDispatchPointer());
     }
 
     /**
@@ -51,6 +51,6 @@ public class UMLTimeEvent extends UMLEvent {
     @SuppressWarnings("unchecked")
     public UMLTimeExpression setNewWhen() throws AutomationException {
         JVariant result = invoke(533, 1, new JVariant[]{});
-        return ((UMLTimeExpression)(new UMLTimeExpression(result.getIDispatchPointer())));
+        return new UMLTimeExpression(result.getIDispatchPointer());
     }
 }

@@ -31,19 +31,19 @@ public class UMLTimeExpression extends UMLValueSpecification {
     @SuppressWarnings("unchecked")
     public UMLValueSpecification getExpr() throws AutomationException {
         JVariant result = getProperty(542);
-        return ((UMLValueSpecification)(new UMLValueSpecification(result.getIDispatchPointer())));
+        return new UMLValueSpecification(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLValueSpecification setNewExpr(String strKind) throws AutomationException {
         JVariant result = invoke(543, 1, new JVariant[]{new JVariant.JStringVariant(strKind)});
-        return ((UMLValueSpecification)(new UMLValueSpecification(result.getIDispatchPointer())));
+        return new UMLValueSpecification(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLDataList getObservations() throws AutomationException {
         JVariant result = getProperty(544);
-        return ((UMLDataList)(new UMLDataList(result.getIDispatchPointer())));
+        return new UMLDataList(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")

@@ -42,7 +42,7 @@ public class UMLTimeObservation extends UMLObservation {
     @SuppressWarnings("unchecked")
     public UMLNamedElement getTimeObservationEvent() throws AutomationException {
         JVariant result = getProperty(537);
-        return ((UMLNamedElement)(new UMLNamedElement(result.getIDispatchPointer())));
+        return new UMLNamedElement(result.getIDispatchPointer());
     }
 
     /**

@@ -42,25 +42,25 @@ public class UMLTransition extends UMLNamespace {
     @SuppressWarnings("unchecked")
     public UMLConstraint getTransitionGuard() throws AutomationException {
         JVariant result = getProperty(313);
-        return ((UMLConstraint)(new UMLConstraint(result.getIDispatchPointer())));
+        return new UMLConstraint(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLConstraint setNewTransitionGuard(String strKind) throws AutomationException {
         JVariant result = invoke(314, 1, new JVariant[]{new JVariant.JStringVariant(strKind)});
-        return ((UMLConstraint)(new UMLConstraint(result.getIDispatchPointer())));
+        return new UMLConstraint(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLBehavior getEffect() throws AutomationException {
         JVariant result = getProperty(315);
-        return ((UMLBehavior)(new UMLBehavior(result.getIDispatchPointer())));
+        return new UMLBehavior(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLBehavior setNewEffect(String strKind) throws AutomationException {
         JVariant result = invoke(316, 1, new JVariant[]{new JVariant.JStringVariant(strKind)});
-        return ((UMLBehavior)(new UMLBehavior(result.getIDispatchPointer())));
+        return new UMLBehavior(result.getIDispatchPointer());
     }
 
     /**
@@ -69,25 +69,25 @@ public class UMLTransition extends UMLNamespace {
     @SuppressWarnings("unchecked")
     public UMLVertex getTransitionSource() throws AutomationException {
         JVariant result = getProperty(317);
-        return ((UMLVertex)(new UMLVertex(result.getIDispatchPointer())));
+        return new UMLVertex(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLVertex getTransitionTarget() throws AutomationException {
         JVariant result = getProperty(318);
-        return ((UMLVertex)(new UMLVertex(result.getIDispatchPointer())));
+        return new UMLVertex(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLDataList getTriggers() throws AutomationException {
         JVariant result = getProperty(319);
-        return ((UMLDataList)(new UMLDataList(result.getIDispatchPointer())));
+        return new UMLDataList(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLTrigger insertTriggerAt(int nIdx) throws AutomationException {
         JVariant result = invoke(320, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
-        return ((UMLTrigger)(new UMLTrigger(result.getIDispatchPointer())));
+        return new UMLTrigger(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")

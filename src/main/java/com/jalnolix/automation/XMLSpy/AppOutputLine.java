@@ -39,11 +39,11 @@ public class AppOutputLine extends COMIDispatchObject
 	// properties
 	public COMIDispatchObject getApplication() throws AutomationException
 	{
-		return (COMIDispatchObject)getProperty(1).getIDispatchValue();
+		return getProperty(1).getIDispatchValue();
 	}
 	public COMIDispatchObject getParent() throws AutomationException
 	{
-		return (COMIDispatchObject)getProperty(2).getIDispatchValue();
+		return getProperty(2).getIDispatchValue();
 	}
 	/**
 	 * Every call wraps the returned pointer in a new AppOutputLines, so two calls give two
@@ -57,7 +57,7 @@ public class AppOutputLine extends COMIDispatchObject
 	{
 		JVariant var;
 		var = invoke(4, 1, new JVariant[]{});
-		return (String)var.getStringValue();
+		return var.getStringValue();
 	}
 	/**
 	 * Both separators are passed through as given, in this order; no defaults are filled in here.
@@ -70,13 +70,13 @@ public class AppOutputLine extends COMIDispatchObject
 			,
 			 new JVariant.JStringVariant(psLineSeperator)
 		});
-		return (String)var.getStringValue();
+		return var.getStringValue();
 	}
 	public String getLineTextWithChildren() throws AutomationException
 	{
 		JVariant var;
 		var = invoke(6, 1, new JVariant[]{});
-		return (String)var.getStringValue();
+		return var.getStringValue();
 	}
 	/**
 	 * All four separators are strings, so passing them in the wrong order compiles without
@@ -94,13 +94,13 @@ public class AppOutputLine extends COMIDispatchObject
 			,
 			 new JVariant.JStringVariant(psItemSep)
 		});
-		return (String)var.getStringValue();
+		return var.getStringValue();
 	}
 	public int getLineSeverity() throws AutomationException
 	{
 		JVariant var;
 		var = invoke(8, 1, new JVariant[]{});
-		return (int)var.getIntValue();
+		return var.getIntValue();
 	}
 	public AppOutputLineSymbol getLineSymbol() throws AutomationException
 	{
@@ -112,7 +112,7 @@ public class AppOutputLine extends COMIDispatchObject
 	{
 		JVariant var;
 		var = invoke(10, 1, new JVariant[]{});
-		return (int)var.getIntValue();
+		return var.getIntValue();
 	}
 	/**
 	 * Line and cell indexes are forwarded without any range check on the Java side.
@@ -123,7 +123,7 @@ public class AppOutputLine extends COMIDispatchObject
 		var = invoke(11, 1, new JVariant[]{
 			 new JVariant.JIntVariant(nLine)
 		});
-		return (int)var.getIntValue();
+		return var.getIntValue();
 	}
 	public boolean getIsCellText(int nLine, int nCell) throws AutomationException
 	{
@@ -133,7 +133,7 @@ public class AppOutputLine extends COMIDispatchObject
 			,
 			 new JVariant.JIntVariant(nCell)
 		});
-		return (boolean)var.getBooleanValue();
+		return var.getBooleanValue();
 	}
 	public String getCellText(int nLine, int nCell) throws AutomationException
 	{
@@ -143,7 +143,7 @@ public class AppOutputLine extends COMIDispatchObject
 			,
 			 new JVariant.JIntVariant(nCell)
 		});
-		return (String)var.getStringValue();
+		return var.getStringValue();
 	}
 	public int getCellTextDecoration(int nLine, int nCell) throws AutomationException
 	{
@@ -153,7 +153,7 @@ public class AppOutputLine extends COMIDispatchObject
 			,
 			 new JVariant.JIntVariant(nCell)
 		});
-		return (int)var.getIntValue();
+		return var.getIntValue();
 	}
 	public int getCellIcon(int nLine, int nCell) throws AutomationException
 	{
@@ -163,7 +163,7 @@ public class AppOutputLine extends COMIDispatchObject
 			,
 			 new JVariant.JIntVariant(nCell)
 		});
-		return (int)var.getIntValue();
+		return var.getIntValue();
 	}
 	/**
 	 * Like getLineSymbol, this returns a new symbol wrapper on each call.

@@ -34,11 +34,11 @@ public class AppOutputLineSymbol extends COMIDispatchObject
 	// properties
 	public COMIDispatchObject getApplication() throws AutomationException
 	{
-		return (COMIDispatchObject)getProperty(1).getIDispatchValue();
+		return getProperty(1).getIDispatchValue();
 	}
 	public COMIDispatchObject getParent() throws AutomationException
 	{
-		return (COMIDispatchObject)getProperty(2).getIDispatchValue();
+		return getProperty(2).getIDispatchValue();
 	}
 	/**
 	 * The flag and the HREF text come from separate calls, so each is fetched on its own.
@@ -47,18 +47,18 @@ public class AppOutputLineSymbol extends COMIDispatchObject
 	{
 		JVariant var;
 		var = invoke(3, 1, new JVariant[]{});
-		return (boolean)var.getBooleanValue();
+		return var.getBooleanValue();
 	}
 	public String getSymbolHREF() throws AutomationException
 	{
 		JVariant var;
 		var = invoke(4, 1, new JVariant[]{});
-		return (String)var.getStringValue();
+		return var.getStringValue();
 	}
 	public int getSymbolID() throws AutomationException
 	{
 		JVariant var;
 		var = invoke(5, 1, new JVariant[]{});
-		return (int)var.getIntValue();
+		return var.getIntValue();
 	}
 }

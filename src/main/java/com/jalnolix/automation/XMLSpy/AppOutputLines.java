@@ -39,11 +39,11 @@ public class AppOutputLines
 	// properties
 	public COMIDispatchObject getApplication() throws AutomationException
 	{
-		return (COMIDispatchObject)getProperty(1).getIDispatchValue();
+		return getProperty(1).getIDispatchValue();
 	}
 	public COMIDispatchObject getParent() throws AutomationException
 	{
-		return (COMIDispatchObject)getProperty(2).getIDispatchValue();
+		return getProperty(2).getIDispatchValue();
 	}
 	/**
 	 * The count comes from this dispatch ID rather than from the small sequential ones. Keep the
@@ -70,7 +70,7 @@ public class AppOutputLines
 	 */
 	public Object get_NewEnum() throws AutomationException
 	{
-		return (Object)getProperty(-4).getObjectValue();
+		return getProperty(-4).getObjectValue();
 	}
     
     /**

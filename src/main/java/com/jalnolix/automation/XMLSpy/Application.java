@@ -209,11 +209,11 @@ public class Application extends AutomationServer
 	// properties
 	public COMIDispatchObject getApplication() throws AutomationException
 	{
-		return (COMIDispatchObject)getProperty(25).getIDispatchValue();
+		return getProperty(25).getIDispatchValue();
 	}
 	public COMIDispatchObject getParent() throws AutomationException
 	{
-		return (COMIDispatchObject)getProperty(26).getIDispatchValue();
+		return getProperty(26).getIDispatchValue();
 	}
 	public Dialogs getDialogs() throws AutomationException
 	{
@@ -244,7 +244,7 @@ public class Application extends AutomationServer
 	// properties
 	public Object getScriptingEnvironment() throws AutomationException
 	{
-		return (Object)getProperty(31).getObjectValue();
+		return getProperty(31).getObjectValue();
 	}
 	// functions
 	public void reloadSettings() throws AutomationException

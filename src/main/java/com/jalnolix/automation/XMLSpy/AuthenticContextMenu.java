@@ -31,7 +31,7 @@ public class AuthenticContextMenu extends COMIDispatchObject
 	{
 		JVariant var;
 		var = invoke(1, 1, new JVariant[]{});
-		return (int)var.getIntValue();
+		return var.getIntValue();
 	}
 	/**
 	 * Text and macro name are both strings, so swapping them is not caught at compile time.
@@ -58,7 +58,7 @@ public class AuthenticContextMenu extends COMIDispatchObject
 		var = invoke(4, 1, new JVariant[]{
 			 new JVariant.JIntVariant(nIdx)
 		});
-		return (String)var.getStringValue();
+		return var.getStringValue();
 	}
 	public void setItemText(int nIdx, String i_pstrText) throws AutomationException
 	{

@@ -36,39 +36,39 @@ public class RaptorXMLCommands extends COMIDispatchObject implements COMIDispatc
 	/** Number of items in collection */
 	public int getCount() throws AutomationException
 	{
-		return getProperty((int)0x60020000).getIntValue();
+		return getProperty(0x60020000).getIntValue();
 	}
 
 	/** Returns the item at index lIndex. The count of a collection is given by property "Count" */
 	@Override
 	public RaptorXMLCommand getItem(int lIndex) throws AutomationException
 	{
-		return new RaptorXMLCommand(getProperty((int)0x00000000, new JVariant[] { new JVariant.JIntVariant(lIndex) }).getIDispatchPointer());
+		return new RaptorXMLCommand(getProperty(0x00000000, new JVariant[] { new JVariant.JIntVariant(lIndex) }).getIDispatchPointer());
 	}
 
 	/** Collection iteration support */
 	public Object get_NewEnum() throws AutomationException
 	{
-		return getProperty((int)0xFFFFFFFC).getObjectValue();
+		return getProperty(0xFFFFFFFC).getObjectValue();
 	}
 
 	/** Returns the Application object */
 	public COMIDispatchObject getApplication() throws AutomationException
 	{
-		return getProperty((int)0x00000001).getIDispatchValue();
+		return getProperty(0x00000001).getIDispatchValue();
 	}
 
 	/** Returns the parent of this object */
 	public COMIDispatchObject getParent() throws AutomationException
 	{
-		return getProperty((int)0x00000002).getIDispatchValue();
+		return getProperty(0x00000002).getIDispatchValue();
 	}
 
 	/** Find a command by its command name */
 	public RaptorXMLCommand find(String strCommandName) throws AutomationException
 	{
 
-		JVariant var = invoke((int)0x00000003, (int)1, new JVariant[] { new JVariant.JStringVariant(strCommandName) });
+		JVariant var = invoke(0x00000003, (int)1, new JVariant[] { new JVariant.JStringVariant(strCommandName) });
 		return new RaptorXMLCommand(var.getIDispatchPointer());
 
 	}

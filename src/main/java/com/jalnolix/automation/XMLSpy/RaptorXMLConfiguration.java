@@ -32,54 +32,54 @@ public class RaptorXMLConfiguration extends COMIDispatchObject
 	/** Root of the tool's object hierarchy */
 	public COMIDispatchObject getApplication() throws AutomationException
 	{
-		return getProperty((int)0x00000001).getIDispatchValue();
+		return getProperty(0x00000001).getIDispatchValue();
 	}
 
 	/** Parent server */
 	public COMIDispatchObject getParent() throws AutomationException
 	{
-		return getProperty((int)0x00000002).getIDispatchValue();
+		return getProperty(0x00000002).getIDispatchValue();
 	}
 
 	/** Name of this configuration */
 	public String getName() throws AutomationException
 	{
-		return getProperty((int)0x00000003).getStringValue();
+		return getProperty(0x00000003).getStringValue();
 	}
 
 	/** Name of this configuration */
 	public void setName(String newValue) throws AutomationException
 	{
-		setProperty((int)0x00000003, new JVariant.JStringVariant(newValue));
+		setProperty(0x00000003, new JVariant.JStringVariant(newValue));
 	}
 
 	/** Returns true, if this is the default configuration */
 	public boolean getDefault() throws AutomationException
 	{
-		return getProperty((int)0x00000004).getBooleanValue();
+		return getProperty(0x00000004).getBooleanValue();
 	}
 
 	/** Set this configuration to be the default configuration */
 	public void setDefault(boolean newValue) throws AutomationException
 	{
-		setProperty((int)0x00000004, new JVariant.JBooleanVariant(newValue));
+		setProperty(0x00000004, new JVariant.JBooleanVariant(newValue));
 	}
 
 	/** Collection of user defined commands that can be executed on this configuration. */
 	public RaptorXMLCommands getCommands() throws AutomationException
 	{
-		return new RaptorXMLCommands(getProperty((int)0x00000005).getIDispatchPointer());
+		return new RaptorXMLCommands(getProperty(0x00000005).getIDispatchPointer());
 	}
 
 	/** Collection of predefined commands that can be executed on this configuration. */
 	public RaptorXMLCommands getPredefinedCommands() throws AutomationException
 	{
-		return new RaptorXMLCommands(getProperty((int)0x00000006).getIDispatchPointer());
+		return new RaptorXMLCommands(getProperty(0x00000006).getIDispatchPointer());
 	}
 
 	/** Deletes this configuration */
 	public void delete() throws AutomationException
 	{
-		invoke((int)0x00000007, (int)0x1, new JVariant[0]);
+		invoke(0x00000007, 0x1, new JVariant[0]);
 	}
 }

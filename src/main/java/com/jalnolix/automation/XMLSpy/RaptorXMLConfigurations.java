@@ -36,45 +36,45 @@ public class RaptorXMLConfigurations extends COMIDispatchObject implements COMID
 	/** Number of items in collection */
 	public int getCount() throws AutomationException
 	{
-		return getProperty((int)0x60020000).getIntValue();
+		return getProperty(0x60020000).getIntValue();
 	}
 
 	/** Returns the item at index lIndex. The count of a collection is given by property "Count" */
 	@Override
 	public RaptorXMLConfiguration getItem(int lIndex) throws AutomationException
 	{
-		return new RaptorXMLConfiguration(getProperty((int)0x00000000, new JVariant[] { new JVariant.JIntVariant(lIndex) }).getIDispatchPointer());
+		return new RaptorXMLConfiguration(getProperty(0x00000000, new JVariant[] { new JVariant.JIntVariant(lIndex) }).getIDispatchPointer());
 	}
 
 	/** Collection iteration support */
 	public Object get_NewEnum() throws AutomationException
 	{
-		return getProperty((int)0xFFFFFFFC).getObjectValue();
+		return getProperty(0xFFFFFFFC).getObjectValue();
 	}
 
 	/** Root of the tool's object hierarchy */
 	public COMIDispatchObject getApplication() throws AutomationException
 	{
-		return getProperty((int)0x00000001).getIDispatchValue();
+		return getProperty(0x00000001).getIDispatchValue();
 	}
 
 	/** Parent server object of this collection */
 	public COMIDispatchObject getParent() throws AutomationException
 	{
-		return getProperty((int)0x00000002).getIDispatchValue();
+		return getProperty(0x00000002).getIDispatchValue();
 	}
 
 	/** Default configuration */
 	public RaptorXMLConfiguration getDefault() throws AutomationException
 	{
-		return new RaptorXMLConfiguration(getProperty((int)0x00000003).getIDispatchPointer());
+		return new RaptorXMLConfiguration(getProperty(0x00000003).getIDispatchPointer());
 	}
 
 	/** Adds a new configuration to this collection. */
 	public RaptorXMLConfiguration add(String strConfigName) throws AutomationException
 	{
 
-		JVariant var = invoke((int)0x00000004, (int)1, new JVariant[] { new JVariant.JStringVariant(strConfigName) });
+		JVariant var = invoke(0x00000004, (int)1, new JVariant[] { new JVariant.JStringVariant(strConfigName) });
 		return new RaptorXMLConfiguration(var.getIDispatchPointer());
 
 	}
@@ -83,7 +83,7 @@ public class RaptorXMLConfigurations extends COMIDispatchObject implements COMID
 	public RaptorXMLConfiguration find(String bstrName) throws AutomationException
 	{
 
-		JVariant var = invoke((int)0x00000005, (int)1, new JVariant[] { new JVariant.JStringVariant(bstrName) });
+		JVariant var = invoke(0x00000005, (int)1, new JVariant[] { new JVariant.JStringVariant(bstrName) });
 		return new RaptorXMLConfiguration(var.getIDispatchPointer());
 
 	}

@@ -32,90 +32,90 @@ public class RaptorXMLServer extends COMIDispatchObject
 	/** Root of the tool's object hierarchy */
 	public COMIDispatchObject getApplication() throws AutomationException
 	{
-		return getProperty((int)0x00000001).getIDispatchValue();
+		return getProperty(0x00000001).getIDispatchValue();
 	}
 
 	/** Parent of this server */
 	public COMIDispatchObject getParent() throws AutomationException
 	{
-		return getProperty((int)0x00000002).getIDispatchValue();
+		return getProperty(0x00000002).getIDispatchValue();
 	}
 
 	/** Name of this server */
 	public String getName() throws AutomationException
 	{
-		return getProperty((int)0x00000003).getStringValue();
+		return getProperty(0x00000003).getStringValue();
 	}
 
 	/** Name of this server */
 	public void setName(String newValue) throws AutomationException
 	{
-		setProperty((int)0x00000003, new JVariant.JStringVariant(newValue));
+		setProperty(0x00000003, new JVariant.JStringVariant(newValue));
 	}
 
 	/** Host name of this server (may be IP address) */
 	public String getHostName() throws AutomationException
 	{
-		return getProperty((int)0x00000004).getStringValue();
+		return getProperty(0x00000004).getStringValue();
 	}
 
 	/** Host name of this server (may be IP address) */
 	public void setHostName(String newValue) throws AutomationException
 	{
-		setProperty((int)0x00000004, new JVariant.JStringVariant(newValue));
+		setProperty(0x00000004, new JVariant.JStringVariant(newValue));
 	}
 
 	/** Port of this server */
 	public int getPort() throws AutomationException
 	{
-		return getProperty((int)0x00000005).getIntValue();
+		return getProperty(0x00000005).getIntValue();
 	}
 
 	/** Port of this server */
 	public void setPort(int newValue) throws AutomationException
 	{
-		setProperty((int)0x00000005, new JVariant.JIntVariant(newValue));
+		setProperty(0x00000005, new JVariant.JIntVariant(newValue));
 	}
 
 	/** Server description */
 	public String getDescription() throws AutomationException
 	{
-		return getProperty((int)0x00000006).getStringValue();
+		return getProperty(0x00000006).getStringValue();
 	}
 
 	/** Defines or returns the current connection state */
 	public boolean getConnected() throws AutomationException
 	{
-		return getProperty((int)0x00000007).getBooleanValue();
+		return getProperty(0x00000007).getBooleanValue();
 	}
 
 	/** Defines or returns the current connection state */
 	public void setConnected(boolean newValue) throws AutomationException
 	{
-		setProperty((int)0x00000007, new JVariant.JBooleanVariant(newValue));
+		setProperty(0x00000007, new JVariant.JBooleanVariant(newValue));
 	}
 
 	/** Error string after unsuccessful connection attempt */
 	public String getError() throws AutomationException
 	{
-		return getProperty((int)0x00000008).getStringValue();
+		return getProperty(0x00000008).getStringValue();
 	}
 
 	/** Supported configurations on this server */
 	public RaptorXMLConfigurations getConfigurations() throws AutomationException
 	{
-		return new RaptorXMLConfigurations(getProperty((int)0x00000009).getIDispatchPointer());
+		return new RaptorXMLConfigurations(getProperty(0x00000009).getIDispatchPointer());
 	}
 
 	/** Returns true, if this is the default server */
 	public boolean getDefault() throws AutomationException
 	{
-		return getProperty((int)0x0000000A).getBooleanValue();
+		return getProperty(0x0000000A).getBooleanValue();
 	}
 
 	/** Deletes this server from the managed server list */
 	public void delete() throws AutomationException
 	{
-		invoke((int)0x0000000B, (int)0x1, new JVariant[0]);
+		invoke(0x0000000B, 0x1, new JVariant[0]);
 	}
 }

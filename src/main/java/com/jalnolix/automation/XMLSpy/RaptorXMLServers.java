@@ -36,45 +36,45 @@ public class RaptorXMLServers extends COMIDispatchObject implements COMIDispatch
 	/** Number of items in collection */
 	public int getCount() throws AutomationException
 	{
-		return getProperty((int)0x60020000).getIntValue();
+		return getProperty(0x60020000).getIntValue();
 	}
 
 	/** Returns the item at index lIndex. The count of a collection is given by property "Count" */
 	@Override
 	public RaptorXMLServer getItem(int lIndex) throws AutomationException
 	{
-		return new RaptorXMLServer(getProperty((int)0x00000000, new JVariant[] { new JVariant.JIntVariant(lIndex) }).getIDispatchPointer());
+		return new RaptorXMLServer(getProperty(0x00000000, new JVariant[] { new JVariant.JIntVariant(lIndex) }).getIDispatchPointer());
 	}
 
 	/** Collection iteration support */
 	public Object get_NewEnum() throws AutomationException
 	{
-		return getProperty((int)0xFFFFFFFC).getObjectValue();
+		return getProperty(0xFFFFFFFC).getObjectValue();
 	}
 
 	/** Root of the tool's object hierarchy */
 	public COMIDispatchObject getApplication() throws AutomationException
 	{
-		return getProperty((int)0x00000001).getIDispatchValue();
+		return getProperty(0x00000001).getIDispatchValue();
 	}
 
 	/** Parent object of this collection */
 	public COMIDispatchObject getParent() throws AutomationException
 	{
-		return getProperty((int)0x00000002).getIDispatchValue();
+		return getProperty(0x00000002).getIDispatchValue();
 	}
 
 	/** Default server */
 	public RaptorXMLServer getDefault() throws AutomationException
 	{
-		return new RaptorXMLServer(getProperty((int)0x00000003).getIDispatchPointer());
+		return new RaptorXMLServer(getProperty(0x00000003).getIDispatchPointer());
 	}
 
 	/** Adds a new server to this collection. */
 	public RaptorXMLServer add(String strName, String strHostName, int nPort, boolean bSSL) throws AutomationException
 	{
 
-		JVariant var = invoke((int)0x00000004, (int)1, new JVariant[] { new JVariant.JStringVariant(strName), new JVariant.JStringVariant(strHostName), new JVariant.JIntVariant(nPort), new JVariant.JBooleanVariant(bSSL) });
+		JVariant var = invoke(0x00000004, (int)1, new JVariant[] { new JVariant.JStringVariant(strName), new JVariant.JStringVariant(strHostName), new JVariant.JIntVariant(nPort), new JVariant.JBooleanVariant(bSSL) });
 		return new RaptorXMLServer(var.getIDispatchPointer());
 
 	}
@@ -83,7 +83,7 @@ public class RaptorXMLServers extends COMIDispatchObject implements COMIDispatch
 	public RaptorXMLServer find(String bstrName) throws AutomationException
 	{
 
-		JVariant var = invoke((int)0x00000005, (int)1, new JVariant[] { new JVariant.JStringVariant(bstrName) });
+		JVariant var = invoke(0x00000005, (int)1, new JVariant[] { new JVariant.JStringVariant(bstrName) });
 		return new RaptorXMLServer(var.getIDispatchPointer());
 
 	}

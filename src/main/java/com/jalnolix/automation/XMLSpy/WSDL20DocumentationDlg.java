@@ -40,12 +40,12 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	 */
 	public COMIDispatchObject getApplication() throws AutomationException
 	{			
-		return (COMIDispatchObject)getProperty(1).getIDispatchValue();
+		return getProperty(1).getIDispatchValue();
 	}
 	
 	public COMIDispatchObject getParent() throws AutomationException
 	{			
-		return (COMIDispatchObject)getProperty(2).getIDispatchValue();
+		return getProperty(2).getIDispatchValue();
 	}
 	
 	/**
@@ -55,7 +55,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	 */
 	public Enums.SPYDialogAction getOptionsDialogAction() throws AutomationException
 	{			
-		return Enums.SPYDialogAction.values()[(int)getProperty(3).getIntValue()];
+		return Enums.SPYDialogAction.values()[getProperty(3).getIntValue()];
 	}
 	
 	/**
@@ -70,7 +70,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public Enums.SPYDialogAction getOutputFileDialogAction() throws AutomationException
 	{			
-		return Enums.SPYDialogAction.values()[(int)getProperty(4).getIntValue()];
+		return Enums.SPYDialogAction.values()[getProperty(4).getIntValue()];
 	}
 	
 	public void setOutputFileDialogAction(Enums.SPYDialogAction pValue) throws AutomationException
@@ -80,7 +80,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowProgressBar() throws AutomationException
 	{			
-		return (boolean)getProperty(5).getBooleanValue();
+		return getProperty(5).getBooleanValue();
 	}
 	
 	public void setShowProgressBar(boolean pValue) throws AutomationException
@@ -93,7 +93,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	 */
 	public String getOutputFile() throws AutomationException
 	{			
-		return (String)getProperty(6).getStringValue();
+		return getProperty(6).getStringValue();
 	}
 	
 	public void setOutputFile(String pValue) throws AutomationException
@@ -107,7 +107,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	 */
 	public Enums.SPYSchemaDocumentationFormat getOutputFormat() throws AutomationException
 	{			
-		return Enums.SPYSchemaDocumentationFormat.values()[(int)getProperty(7).getIntValue()];
+		return Enums.SPYSchemaDocumentationFormat.values()[getProperty(7).getIntValue()];
 	}
 	
 	public void setOutputFormat(Enums.SPYSchemaDocumentationFormat pValue) throws AutomationException
@@ -117,7 +117,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getMultipleOutputFiles() throws AutomationException
 	{			
-		return (boolean)getProperty(8).getBooleanValue();
+		return getProperty(8).getBooleanValue();
 	}
 	
 	public void setMultipleOutputFiles(boolean pValue) throws AutomationException
@@ -127,7 +127,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getEmbedCSSInHTML() throws AutomationException
 	{			
-		return (boolean)getProperty(9).getBooleanValue();
+		return getProperty(9).getBooleanValue();
 	}
 	
 	public void setEmbedCSSInHTML(boolean pValue) throws AutomationException
@@ -141,7 +141,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	 */
 	public Enums.SPYImageKind getDiagramFormat() throws AutomationException
 	{			
-		return Enums.SPYImageKind.values()[(int)getProperty(10).getIntValue()];
+		return Enums.SPYImageKind.values()[getProperty(10).getIntValue()];
 	}
 	
 	public void setDiagramFormat(Enums.SPYImageKind pValue) throws AutomationException
@@ -151,7 +151,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getEmbedDiagrams() throws AutomationException
 	{			
-		return (boolean)getProperty(11).getBooleanValue();
+		return getProperty(11).getBooleanValue();
 	}
 	
 	public void setEmbedDiagrams(boolean pValue) throws AutomationException
@@ -161,7 +161,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getCreateDiagramsFolder() throws AutomationException
 	{			
-		return (boolean)getProperty(12).getBooleanValue();
+		return getProperty(12).getBooleanValue();
 	}
 	
 	public void setCreateDiagramsFolder(boolean pValue) throws AutomationException
@@ -171,7 +171,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowResult() throws AutomationException
 	{			
-		return (boolean)getProperty(13).getBooleanValue();
+		return getProperty(13).getBooleanValue();
 	}
 	
 	public void setShowResult(boolean pValue) throws AutomationException
@@ -201,7 +201,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	 */
 	public boolean getIncludeOverview() throws AutomationException
 	{			
-		return (boolean)getProperty(16).getBooleanValue();
+		return getProperty(16).getBooleanValue();
 	}
 	
 	public void setIncludeOverview(boolean pValue) throws AutomationException
@@ -211,7 +211,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getIncludeService() throws AutomationException
 	{			
-		return (boolean)getProperty(17).getBooleanValue();
+		return getProperty(17).getBooleanValue();
 	}
 	
 	public void setIncludeService(boolean pValue) throws AutomationException
@@ -221,7 +221,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getIncludeBinding() throws AutomationException
 	{			
-		return (boolean)getProperty(18).getBooleanValue();
+		return getProperty(18).getBooleanValue();
 	}
 	
 	public void setIncludeBinding(boolean pValue) throws AutomationException
@@ -231,7 +231,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getIncludeInterface() throws AutomationException
 	{			
-		return (boolean)getProperty(19).getBooleanValue();
+		return getProperty(19).getBooleanValue();
 	}
 	
 	public void setIncludeInterface(boolean pValue) throws AutomationException
@@ -241,7 +241,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getIncludeTypes() throws AutomationException
 	{			
-		return (boolean)getProperty(20).getBooleanValue();
+		return getProperty(20).getBooleanValue();
 	}
 	
 	public void setIncludeTypes(boolean pValue) throws AutomationException
@@ -251,7 +251,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getIncludeImportedWSDLFiles() throws AutomationException
 	{			
-		return (boolean)getProperty(21).getBooleanValue();
+		return getProperty(21).getBooleanValue();
 	}
 	
 	public void setIncludeImportedWSDLFiles(boolean pValue) throws AutomationException
@@ -261,7 +261,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowServiceDiagram() throws AutomationException
 	{			
-		return (boolean)getProperty(22).getBooleanValue();
+		return getProperty(22).getBooleanValue();
 	}
 	
 	public void setShowServiceDiagram(boolean pValue) throws AutomationException
@@ -271,7 +271,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowBindingDiagram() throws AutomationException
 	{			
-		return (boolean)getProperty(23).getBooleanValue();
+		return getProperty(23).getBooleanValue();
 	}
 	
 	public void setShowBindingDiagram(boolean pValue) throws AutomationException
@@ -281,7 +281,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowInterfaceDiagram() throws AutomationException
 	{			
-		return (boolean)getProperty(24).getBooleanValue();
+		return getProperty(24).getBooleanValue();
 	}
 	
 	public void setShowInterfaceDiagram(boolean pValue) throws AutomationException
@@ -291,7 +291,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowTypesDiagram() throws AutomationException
 	{			
-		return (boolean)getProperty(25).getBooleanValue();
+		return getProperty(25).getBooleanValue();
 	}
 	
 	public void setShowTypesDiagram(boolean pValue) throws AutomationException
@@ -301,7 +301,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowEndpoint() throws AutomationException
 	{			
-		return (boolean)getProperty(26).getBooleanValue();
+		return getProperty(26).getBooleanValue();
 	}
 	
 	public void setShowEndpoint(boolean pValue) throws AutomationException
@@ -311,7 +311,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowSourceCode() throws AutomationException
 	{			
-		return (boolean)getProperty(27).getBooleanValue();
+		return getProperty(27).getBooleanValue();
 	}
 	
 	public void setShowSourceCode(boolean pValue) throws AutomationException
@@ -321,7 +321,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowExtensibility() throws AutomationException
 	{			
-		return (boolean)getProperty(28).getBooleanValue();
+		return getProperty(28).getBooleanValue();
 	}
 	
 	public void setShowExtensibility(boolean pValue) throws AutomationException
@@ -331,7 +331,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowUsedBy() throws AutomationException
 	{			
-		return (boolean)getProperty(29).getBooleanValue();
+		return getProperty(29).getBooleanValue();
 	}
 	
 	public void setShowUsedBy(boolean pValue) throws AutomationException
@@ -341,7 +341,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowOperation() throws AutomationException
 	{			
-		return (boolean)getProperty(30).getBooleanValue();
+		return getProperty(30).getBooleanValue();
 	}
 	
 	public void setShowOperation(boolean pValue) throws AutomationException
@@ -351,7 +351,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowFault() throws AutomationException
 	{			
-		return (boolean)getProperty(31).getBooleanValue();
+		return getProperty(31).getBooleanValue();
 	}
 	
 	public void setShowFault(boolean pValue) throws AutomationException
@@ -364,7 +364,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	 */
 	public boolean getUseFixedDesign() throws AutomationException
 	{			
-		return (boolean)getProperty(32).getBooleanValue();
+		return getProperty(32).getBooleanValue();
 	}
 	
 	public void setUseFixedDesign(boolean pValue) throws AutomationException
@@ -374,7 +374,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	
 	public String getSPSFile() throws AutomationException
 	{			
-		return (String)getProperty(33).getStringValue();
+		return getProperty(33).getStringValue();
 	}
 	
 	public void setSPSFile(String pValue) throws AutomationException

@@ -36,12 +36,12 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 
 	public COMIDispatchObject getApplication() throws AutomationException
 	{			
-		return (COMIDispatchObject)getProperty(1).getIDispatchValue();
+		return getProperty(1).getIDispatchValue();
 	}
 	
 	public COMIDispatchObject getParent() throws AutomationException
 	{			
-		return (COMIDispatchObject)getProperty(2).getIDispatchValue();
+		return getProperty(2).getIDispatchValue();
 	}
 	
 	/**
@@ -51,7 +51,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	 */
 	public Enums.SPYDialogAction getOptionsDialogAction() throws AutomationException
 	{			
-		return Enums.SPYDialogAction.values()[(int)getProperty(3).getIntValue()];
+		return Enums.SPYDialogAction.values()[getProperty(3).getIntValue()];
 	}
 	
 	/**
@@ -65,7 +65,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public Enums.SPYDialogAction getOutputFileDialogAction() throws AutomationException
 	{			
-		return Enums.SPYDialogAction.values()[(int)getProperty(4).getIntValue()];
+		return Enums.SPYDialogAction.values()[getProperty(4).getIntValue()];
 	}
 	
 	public void setOutputFileDialogAction(Enums.SPYDialogAction pValue) throws AutomationException
@@ -75,7 +75,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowProgressBar() throws AutomationException
 	{			
-		return (boolean)getProperty(5).getBooleanValue();
+		return getProperty(5).getBooleanValue();
 	}
 	
 	public void setShowProgressBar(boolean pValue) throws AutomationException
@@ -103,7 +103,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	 */
 	public String getOutputFile() throws AutomationException
 	{			
-		return (String)getProperty(8).getStringValue();
+		return getProperty(8).getStringValue();
 	}
 	
 	public void setOutputFile(String pValue) throws AutomationException
@@ -116,7 +116,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	 */
 	public Enums.SPYSchemaDocumentationFormat getOutputFormat() throws AutomationException
 	{			
-		return Enums.SPYSchemaDocumentationFormat.values()[(int)getProperty(9).getIntValue()];
+		return Enums.SPYSchemaDocumentationFormat.values()[getProperty(9).getIntValue()];
 	}
 	
 	public void setOutputFormat(Enums.SPYSchemaDocumentationFormat pValue) throws AutomationException
@@ -126,7 +126,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowResult() throws AutomationException
 	{			
-		return (boolean)getProperty(10).getBooleanValue();
+		return getProperty(10).getBooleanValue();
 	}
 	
 	public void setShowResult(boolean pValue) throws AutomationException
@@ -140,7 +140,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	 */
 	public boolean getIncludeOverview() throws AutomationException
 	{			
-		return (boolean)getProperty(11).getBooleanValue();
+		return getProperty(11).getBooleanValue();
 	}
 	
 	public void setIncludeOverview(boolean pValue) throws AutomationException
@@ -150,7 +150,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getIncludeService() throws AutomationException
 	{			
-		return (boolean)getProperty(12).getBooleanValue();
+		return getProperty(12).getBooleanValue();
 	}
 	
 	public void setIncludeService(boolean pValue) throws AutomationException
@@ -160,7 +160,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getIncludeBinding() throws AutomationException
 	{			
-		return (boolean)getProperty(13).getBooleanValue();
+		return getProperty(13).getBooleanValue();
 	}
 	
 	public void setIncludeBinding(boolean pValue) throws AutomationException
@@ -170,7 +170,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getIncludePortType() throws AutomationException
 	{			
-		return (boolean)getProperty(14).getBooleanValue();
+		return getProperty(14).getBooleanValue();
 	}
 	
 	public void setIncludePortType(boolean pValue) throws AutomationException
@@ -180,7 +180,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getIncludeMessages() throws AutomationException
 	{			
-		return (boolean)getProperty(15).getBooleanValue();
+		return getProperty(15).getBooleanValue();
 	}
 	
 	public void setIncludeMessages(boolean pValue) throws AutomationException
@@ -190,7 +190,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getIncludeTypes() throws AutomationException
 	{			
-		return (boolean)getProperty(16).getBooleanValue();
+		return getProperty(16).getBooleanValue();
 	}
 	
 	public void setIncludeTypes(boolean pValue) throws AutomationException
@@ -200,7 +200,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getIncludeImportedWSDLFiles() throws AutomationException
 	{			
-		return (boolean)getProperty(17).getBooleanValue();
+		return getProperty(17).getBooleanValue();
 	}
 	
 	public void setIncludeImportedWSDLFiles(boolean pValue) throws AutomationException
@@ -214,7 +214,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	 */
 	public boolean getShowServiceDiagram() throws AutomationException
 	{			
-		return (boolean)getProperty(18).getBooleanValue();
+		return getProperty(18).getBooleanValue();
 	}
 	
 	public void setShowServiceDiagram(boolean pValue) throws AutomationException
@@ -224,7 +224,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowBindingDiagram() throws AutomationException
 	{			
-		return (boolean)getProperty(19).getBooleanValue();
+		return getProperty(19).getBooleanValue();
 	}
 	
 	public void setShowBindingDiagram(boolean pValue) throws AutomationException
@@ -234,7 +234,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowPortTypeDiagram() throws AutomationException
 	{			
-		return (boolean)getProperty(20).getBooleanValue();
+		return getProperty(20).getBooleanValue();
 	}
 	
 	public void setShowPortTypeDiagram(boolean pValue) throws AutomationException
@@ -244,7 +244,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowTypesDiagram() throws AutomationException
 	{			
-		return (boolean)getProperty(21).getBooleanValue();
+		return getProperty(21).getBooleanValue();
 	}
 	
 	public void setShowTypesDiagram(boolean pValue) throws AutomationException
@@ -254,7 +254,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowMessageParts() throws AutomationException
 	{			
-		return (boolean)getProperty(22).getBooleanValue();
+		return getProperty(22).getBooleanValue();
 	}
 	
 	public void setShowMessageParts(boolean pValue) throws AutomationException
@@ -264,7 +264,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowSourceCode() throws AutomationException
 	{			
-		return (boolean)getProperty(23).getBooleanValue();
+		return getProperty(23).getBooleanValue();
 	}
 	
 	public void setShowSourceCode(boolean pValue) throws AutomationException
@@ -274,7 +274,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowExtensibility() throws AutomationException
 	{			
-		return (boolean)getProperty(24).getBooleanValue();
+		return getProperty(24).getBooleanValue();
 	}
 	
 	public void setShowExtensibility(boolean pValue) throws AutomationException
@@ -284,7 +284,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowUsedBy() throws AutomationException
 	{			
-		return (boolean)getProperty(25).getBooleanValue();
+		return getProperty(25).getBooleanValue();
 	}
 	
 	public void setShowUsedBy(boolean pValue) throws AutomationException
@@ -294,7 +294,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowPort() throws AutomationException
 	{			
-		return (boolean)getProperty(26).getBooleanValue();
+		return getProperty(26).getBooleanValue();
 	}
 	
 	public void setShowPort(boolean pValue) throws AutomationException
@@ -304,7 +304,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getShowPortTypeOperations() throws AutomationException
 	{			
-		return (boolean)getProperty(27).getBooleanValue();
+		return getProperty(27).getBooleanValue();
 	}
 	
 	public void setShowPortTypeOperations(boolean pValue) throws AutomationException
@@ -318,7 +318,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	 */
 	public Enums.SPYImageKind getDiagramFormat() throws AutomationException
 	{			
-		return Enums.SPYImageKind.values()[(int)getProperty(28).getIntValue()];
+		return Enums.SPYImageKind.values()[getProperty(28).getIntValue()];
 	}
 	
 	public void setDiagramFormat(Enums.SPYImageKind pValue) throws AutomationException
@@ -328,7 +328,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getEmbedDiagrams() throws AutomationException
 	{			
-		return (boolean)getProperty(29).getBooleanValue();
+		return getProperty(29).getBooleanValue();
 	}
 	
 	public void setEmbedDiagrams(boolean pValue) throws AutomationException
@@ -338,7 +338,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getMultipleOutputFiles() throws AutomationException
 	{			
-		return (boolean)getProperty(30).getBooleanValue();
+		return getProperty(30).getBooleanValue();
 	}
 	
 	public void setMultipleOutputFiles(boolean pValue) throws AutomationException
@@ -348,7 +348,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getEmbedCSSInHTML() throws AutomationException
 	{			
-		return (boolean)getProperty(31).getBooleanValue();
+		return getProperty(31).getBooleanValue();
 	}
 	
 	public void setEmbedCSSInHTML(boolean pValue) throws AutomationException
@@ -358,7 +358,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public boolean getCreateDiagramsFolder() throws AutomationException
 	{			
-		return (boolean)getProperty(32).getBooleanValue();
+		return getProperty(32).getBooleanValue();
 	}
 	
 	public void setCreateDiagramsFolder(boolean pValue) throws AutomationException
@@ -372,7 +372,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	 */
 	public boolean getUseFixedDesign() throws AutomationException
 	{			
-		return (boolean)getProperty(33).getBooleanValue();
+		return getProperty(33).getBooleanValue();
 	}
 	
 	public void setUseFixedDesign(boolean pValue) throws AutomationException
@@ -382,7 +382,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	
 	public String getSPSFile() throws AutomationException
 	{			
-		return (String)getProperty(34).getStringValue();
+		return getProperty(34).getStringValue();
 	}
 	
 	public void setSPSFile(String pValue) throws AutomationException

@@ -602,7 +602,7 @@ public abstract class JVariant
 		}
 		public JVariant getElement(int index) throws AutomationException
 		{
-			return (JVariant)field[index];
+			return field[index];
 		}
 		public void setElement(int index, JVariant value) throws AutomationException
 		{
