@@ -35,7 +35,7 @@ public class Application extends COMIDispatchObject {
     }
     
     public void newProject(String strPath, boolean bDiscardCurrent) throws AutomationException {
-        JVariant rc = invoke(1, 1, new JVariant[] { 
+        invoke(1, 1, new JVariant[] { 
             new JVariant.JStringVariant(strPath), 
             new JVariant.JBooleanVariant(bDiscardCurrent)});
     }
@@ -44,7 +44,7 @@ public class Application extends COMIDispatchObject {
     public void openProject(String strPath, boolean bDiscardCurrent, boolean bDialog) throws AutomationException {
         // The array order is the argument order the member expects. Swapping the two booleans
         // would still compile but would change the meaning.
-        JVariant rc = invoke(2, 1, new JVariant[] { 
+        invoke(2, 1, new JVariant[] { 
             new JVariant.JStringVariant(strPath), 
             new JVariant.JBooleanVariant(bDiscardCurrent), 
             new JVariant.JBooleanVariant(bDialog)});
@@ -146,30 +146,30 @@ public class Application extends COMIDispatchObject {
     }
     
     public void addMacroMenuItem(String strMacro, String strDisplayText) throws AutomationException {
-        JVariant rc = invoke(18, 1, new JVariant[] { 
+        invoke(18, 1, new JVariant[] { 
             new JVariant.JStringVariant(strMacro), 
             new JVariant.JStringVariant(strDisplayText)});
     }
     
     
     public void clearMacroMenu() throws AutomationException {
-        JVariant rc = invoke(19, 1, new JVariant[] {});
+        invoke(19, 1, new JVariant[] {});
     }
     
     
     public void quit() throws AutomationException {
-        JVariant rc = invoke(20, 1, new JVariant[] {});
+        invoke(20, 1, new JVariant[] {});
     }
     
     
     public void showApplication(boolean bShow) throws AutomationException {
-        JVariant rc = invoke(21, 1, new JVariant[] { 
+        invoke(21, 1, new JVariant[] { 
             new JVariant.JBooleanVariant(bShow)});
     }
     
     
     public void uRLDelete(String strURL, String strUser, String strPassword) throws AutomationException {
-        JVariant rc = invoke(22, 1, new JVariant[] { 
+        invoke(22, 1, new JVariant[] { 
             new JVariant.JStringVariant(strURL), 
             new JVariant.JStringVariant(strUser), 
             new JVariant.JStringVariant(strPassword)});
@@ -177,7 +177,7 @@ public class Application extends COMIDispatchObject {
     
     
     public void uRLMakeDirectory(String strURL, String strUser, String strPassword) throws AutomationException {
-        JVariant rc = invoke(23, 1, new JVariant[] { 
+        invoke(23, 1, new JVariant[] { 
             new JVariant.JStringVariant(strURL), 
             new JVariant.JStringVariant(strUser), 
             new JVariant.JStringVariant(strPassword)});
@@ -232,7 +232,7 @@ public class Application extends COMIDispatchObject {
     
     
     public void runMacro(String strMacroName) throws AutomationException {
-        JVariant rc = invoke(30, 1, new JVariant[] { 
+        invoke(30, 1, new JVariant[] { 
             new JVariant.JStringVariant(strMacroName)});
     }
     
@@ -246,7 +246,7 @@ public class Application extends COMIDispatchObject {
     
     
     public void reloadSettings() throws AutomationException {
-        JVariant rc = invoke(32, 1, new JVariant[] {});
+        invoke(32, 1, new JVariant[] {});
     }
     
     
@@ -320,7 +320,7 @@ public class Application extends COMIDispatchObject {
     }
     
     public void addXSLT_XQParameter(String sName, String sXPath) throws AutomationException {
-        JVariant rc = invoke(45, 1, new JVariant[] { 
+        invoke(45, 1, new JVariant[] { 
             new JVariant.JStringVariant(sName), 
             new JVariant.JStringVariant(sXPath)});
     }
@@ -349,7 +349,7 @@ public class Application extends COMIDispatchObject {
     
     
     public void removeXSLT_XQParameter(int n) throws AutomationException {
-        JVariant rc = invoke(49, 1, new JVariant[] { 
+        invoke(49, 1, new JVariant[] { 
             new JVariant.JIntVariant(n)});
     }
     
@@ -383,7 +383,7 @@ public class Application extends COMIDispatchObject {
     
     
     public void enableAutoBackup() throws AutomationException {
-        JVariant rc = invoke(53, 1, new JVariant[] {});
+        invoke(53, 1, new JVariant[] {});
     }
     
 }

@@ -136,8 +136,7 @@ public class Document extends COMIDispatchObject
    {
       // Suggestions is passed through as a raw JVariant with no conversion. Callers must interpret
       // and build the variant contents themselves.
-      JVariant ret = getProperty(55);
-      return ret;
+      return getProperty(55);
    }
 
    public void setSuggestions(JVariant arg) throws AutomationException
@@ -172,13 +171,13 @@ public class Document extends COMIDispatchObject
       rgvargs[0] = new JVariant.JBooleanVariant(bDiscardChanges);
       // The returned variant is ignored for void methods. Failures surface only as
       // AutomationException.
-      JVariant ret = invoke(2,1,rgvargs);
+      invoke(2,1,rgvargs);
    }
 
    public void save() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      JVariant ret = invoke(3,1,rgvargs);
+      invoke(3,1,rgvargs);
    }
 
    public XMLData createChild(Enums.SPYXMLDataKind nKind) throws AutomationException
@@ -194,7 +193,7 @@ public class Document extends COMIDispatchObject
    public void updateViews() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      JVariant ret = invoke(6,1,rgvargs);
+      invoke(6,1,rgvargs);
    }
 
    public boolean isWellFormed(XMLData pData, boolean bWithChildren, JVariant strError, JVariant nErrorPos, JVariant pBadXMLData) throws AutomationException
@@ -231,7 +230,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(strDTDFile);
       rgvargs[1] = new JVariant.JBooleanVariant(bDialog);
-      JVariant ret = invoke(9,1,rgvargs);
+      invoke(9,1,rgvargs);
    }
 
    public String saveInString(XMLData pData, boolean bMarked) throws AutomationException
@@ -252,14 +251,14 @@ public class Document extends COMIDispatchObject
       rgvargs[1] = new JVariant.JShortVariant(nValuesList);
       rgvargs[2] = new JVariant.JIntVariant(nDetection.getValue());
       rgvargs[3] = new JVariant.JIntVariant(nFrequentElements.getValue());
-      JVariant ret = invoke(11,1,rgvargs);
+      invoke(11,1,rgvargs);
    }
 
    public void setPathName(String strPath) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JStringVariant(strPath);
-      JVariant ret = invoke(12,1,rgvargs);
+      invoke(12,1,rgvargs);
    }
 
    public void startChanges() throws AutomationException
@@ -267,26 +266,26 @@ public class Document extends COMIDispatchObject
       // startChanges (ID 14) and endChanges (ID 15) are separate calls. Nothing here pairs them,
       // so the caller is responsible for calling both.
       JVariant[] rgvargs = new JVariant[0];
-      JVariant ret = invoke(14,1,rgvargs);
+      invoke(14,1,rgvargs);
    }
 
    public void endChanges() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      JVariant ret = invoke(15,1,rgvargs);
+      invoke(15,1,rgvargs);
    }
 
    public void setFileEncoding(String strEncoding) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JStringVariant(strEncoding);
-      JVariant ret = invoke(16,1,rgvargs);
+      invoke(16,1,rgvargs);
    }
 
    public void setActiveDocument() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      JVariant ret = invoke(17,1,rgvargs);
+      invoke(17,1,rgvargs);
    }
 
    public void exportToDatabase(XMLData pFromChild, ExportSettings pExportSettings, DatabaseConnection pDatabase) throws AutomationException
@@ -295,7 +294,7 @@ public class Document extends COMIDispatchObject
       rgvargs[0] = new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer());
       rgvargs[1] = new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer());
       rgvargs[2] = new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer());
-      JVariant ret = invoke(18,1,rgvargs);
+      invoke(18,1,rgvargs);
    }
 
    public void exportToText(XMLData pFromChild, ExportSettings pExportSettings, TextImportExportSettings pTextSettings) throws AutomationException
@@ -304,7 +303,7 @@ public class Document extends COMIDispatchObject
       rgvargs[0] = new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer());
       rgvargs[1] = new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer());
       rgvargs[2] = new JVariant.JIDispatchVariant(pTextSettings.getCOMInterfacePointer());
-      JVariant ret = invoke(19,1,rgvargs);
+      invoke(19,1,rgvargs);
    }
 
    public ElementList getExportElementList(XMLData pFromChild, ExportSettings pExportSettings) throws AutomationException
@@ -319,7 +318,7 @@ public class Document extends COMIDispatchObject
    public void transformXSL() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      JVariant ret = invoke(21,1,rgvargs);
+      invoke(21,1,rgvargs);
    }
 
    public void assignXSL(String strXSLFile, boolean bDialog) throws AutomationException
@@ -327,7 +326,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(strXSLFile);
       rgvargs[1] = new JVariant.JBooleanVariant(bDialog);
-      JVariant ret = invoke(22,1,rgvargs);
+      invoke(22,1,rgvargs);
    }
 
    public void convertDTDOrSchema(Enums.SPYDTDSchemaFormat nFormat, Enums.SPYFrequentElements nFrequentElements) throws AutomationException
@@ -335,7 +334,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JIntVariant(nFormat.getValue());
       rgvargs[1] = new JVariant.JIntVariant(nFrequentElements.getValue());
-      JVariant ret = invoke(23,1,rgvargs);
+      invoke(23,1,rgvargs);
    }
 
    public void assignSchema(String strSchemaFile, boolean bDialog) throws AutomationException
@@ -343,7 +342,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(strSchemaFile);
       rgvargs[1] = new JVariant.JBooleanVariant(bDialog);
-      JVariant ret = invoke(24,1,rgvargs);
+      invoke(24,1,rgvargs);
    }
 
    public void saveToURL(String strURL, String strUser, String strPassword) throws AutomationException
@@ -353,7 +352,7 @@ public class Document extends COMIDispatchObject
       rgvargs[0] = new JVariant.JStringVariant(strURL);
       rgvargs[1] = new JVariant.JStringVariant(strUser);
       rgvargs[2] = new JVariant.JStringVariant(strPassword);
-      JVariant ret = invoke(25,1,rgvargs);
+      invoke(25,1,rgvargs);
    }
 
    public void createSchemaDiagram(Enums.SPYSchemaDefKind nKind, String strName, String strFile) throws AutomationException
@@ -362,7 +361,7 @@ public class Document extends COMIDispatchObject
       rgvargs[0] = new JVariant.JIntVariant(nKind.getValue());
       rgvargs[1] = new JVariant.JStringVariant(strName);
       rgvargs[2] = new JVariant.JStringVariant(strFile);
-      JVariant ret = invoke(26,1,rgvargs);
+      invoke(26,1,rgvargs);
    }
 
    public boolean switchViewMode(Enums.SPYViewModes nMode) throws AutomationException
@@ -412,7 +411,7 @@ public class Document extends COMIDispatchObject
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JStringVariant(i_strFileNameOrPath);
-      JVariant ret = invoke(39,1,rgvargs);
+      invoke(39,1,rgvargs);
    }
 
    public void generateProgramCode(CodeGeneratorDlg i_ipDlg) throws AutomationException
@@ -421,7 +420,7 @@ public class Document extends COMIDispatchObject
       // The dialog wrapper's pointer is passed, so the dialog should come from the matching
       // Dialogs getter.
       rgvargs[0] = new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer());
-      JVariant ret = invoke(42,1,rgvargs);
+      invoke(42,1,rgvargs);
    }
 
    public void assignXSLFO(String i_strFileName, boolean i_bDialog) throws AutomationException
@@ -429,34 +428,34 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(i_strFileName);
       rgvargs[1] = new JVariant.JBooleanVariant(i_bDialog);
-      JVariant ret = invoke(43,1,rgvargs);
+      invoke(43,1,rgvargs);
    }
 
    public void transformXSLFO() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      JVariant ret = invoke(44,1,rgvargs);
+      invoke(44,1,rgvargs);
    }
 
    public void generateSchemaDocumentation(SchemaDocumentationDlg i_ipDlg) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer());
-      JVariant ret = invoke(46,1,rgvargs);
+      invoke(46,1,rgvargs);
    }
 
    public void executeXQuery(String i_strXMLSourceFile) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JStringVariant(i_strXMLSourceFile);
-      JVariant ret = invoke(47,1,rgvargs);
+      invoke(47,1,rgvargs);
    }
 
    public void setExternalIsValid(boolean bIsValid) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JBooleanVariant(bIsValid);
-      JVariant ret = invoke(48,1,rgvargs);
+      invoke(48,1,rgvargs);
    }
 
    public Document generateSampleXML(GenerateSampleXMLDlg ipGenerateXMLDlg) throws AutomationException
@@ -501,28 +500,28 @@ public class Document extends COMIDispatchObject
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer());
-      JVariant ret = invoke(57,1,rgvargs);
+      invoke(57,1,rgvargs);
    }
 
    public void transformXSLEx(Enums.SPYDialogAction nAction) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIntVariant(nAction.getValue());
-      JVariant ret = invoke(58,1,rgvargs);
+      invoke(58,1,rgvargs);
    }
 
    public void generateWSDL20Documentation(WSDL20DocumentationDlg pDialog) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer());
-      JVariant ret = invoke(59,1,rgvargs);
+      invoke(59,1,rgvargs);
    }
 
    public void generateXBRLDocumentation(XBRLDocumentationDlg pDialog) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer());
-      JVariant ret = invoke(60,1,rgvargs);
+      invoke(60,1,rgvargs);
    }
 
    public Document convertToWSDL20(String sFilePath, boolean bShowDialogs) throws AutomationException
@@ -565,7 +564,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JIntVariant(nAction.getValue());
       rgvargs[1] = new JVariant.JStringVariant(sOutputFilepath);
-      JVariant ret = invoke(66,1,rgvargs);
+      invoke(66,1,rgvargs);
    }
 
    public Document flattenDTDOrSchema(String sOutputPath, Enums.SPYDialogAction nOutputPathDialogAction) throws AutomationException
@@ -602,6 +601,6 @@ public class Document extends COMIDispatchObject
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer());
-      JVariant ret = invoke(70,1,rgvargs);
+      invoke(70,1,rgvargs);
    }
 }

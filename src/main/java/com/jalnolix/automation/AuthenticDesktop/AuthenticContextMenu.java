@@ -35,7 +35,7 @@ public class AuthenticContextMenu extends COMIDispatchObject {
      * them still compiles.
      */
     public void insertItem(int nIdx, String i_strText, String i_strMacroName) throws AutomationException {
-        JVariant rc = invoke(2, 1, new JVariant[] { 
+        invoke(2, 1, new JVariant[] { 
             new JVariant.JIntVariant(nIdx), 
             new JVariant.JStringVariant(i_strText), 
             new JVariant.JStringVariant(i_strMacroName)});
@@ -43,7 +43,7 @@ public class AuthenticContextMenu extends COMIDispatchObject {
     
     
     public void deleteItem(int nIdx) throws AutomationException {
-        JVariant rc = invoke(3, 1, new JVariant[] { 
+        invoke(3, 1, new JVariant[] { 
             new JVariant.JIntVariant(nIdx)});
     }
     
@@ -56,7 +56,7 @@ public class AuthenticContextMenu extends COMIDispatchObject {
     
     
     public void setItemText(int nIdx, String i_pstrText) throws AutomationException {
-        JVariant rc = invoke(5, 1, new JVariant[] { 
+        invoke(5, 1, new JVariant[] { 
             new JVariant.JIntVariant(nIdx), 
             new JVariant.JStringVariant(i_pstrText)});
     }

@@ -36,10 +36,9 @@ public class AuthenticDataTransfer extends COMIDispatchObject {
   }
 
   public JVariant getData() throws AutomationException {
-    JVariant var = invoke(2,1,new JVariant[0]);
     // Returned as the raw variant, so the caller must choose the accessor that matches its actual
     // type.
-    return var;
+    return invoke(2,1,new JVariant[0]);
   }
 
   public boolean getownDrag() throws AutomationException {

@@ -64,7 +64,7 @@ public class AuthenticDesktopControl extends ActiveXMultiDocCtrl {
     }
     
     public void beforeShutDown() throws AutomationException {
-       JVariant rc = invoke(1001, 1, new JVariant[] {});
+       invoke(1001, 1, new JVariant[] {});
     }
     
     
@@ -93,7 +93,7 @@ public class AuthenticDesktopControl extends ActiveXMultiDocCtrl {
     
     
     public void setLastActiveEditor(String bstrFileName) throws AutomationException {
-        JVariant rc = invoke(1009, 1, new JVariant[] { 
+        invoke(1009, 1, new JVariant[] { 
             new JVariant.JStringVariant(bstrFileName)});
     }
     

@@ -140,7 +140,7 @@ public class Application extends AutomationServer {
     public void quit() throws AutomationException
     {
             // The return value is ignored.
-            JVariant retVal = invoke(6, DISPATCH_METHOD, new JVariant[]{});
+            invoke(6, DISPATCH_METHOD, new JVariant[]{});
     }
 
     /**
@@ -256,12 +256,12 @@ public class Application extends AutomationServer {
     {
             // The credentials are sent as plain string arguments. Pass empty strings when no
             // authentication is needed. The return value is ignored.
-            JVariant retVal = invoke(16, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strURL), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword)});
+            invoke(16, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strURL), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword)});
     }
 
     public void highlightSerializedMarker(String i_strSerializedMarker) throws AutomationException
     {
-            JVariant retVal = invoke(17, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strSerializedMarker)});
+            invoke(17, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strSerializedMarker)});
     }
 
     public String getGlobalResourceConfig() throws AutomationException

@@ -176,7 +176,7 @@ public class Component extends COMIDispatchObject
     public void setInputParameterValue(String strParameterName, String strValue) throws AutomationException
     {
             // The return value is ignored. Both strings are sent in name, value order.
-            JVariant retVal = invoke(13, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strParameterName), new JVariant.JStringVariant(strValue)});
+            invoke(13, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strParameterName), new JVariant.JStringVariant(strValue)});
     }
 
     /**
@@ -188,7 +188,7 @@ public class Component extends COMIDispatchObject
     public void clearInputParameterValue(String strParameterName) throws AutomationException
     {
             // Clears the value set by setInputParameterValue for the same parameter name.
-            JVariant retVal = invoke(14, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strParameterName)});
+            invoke(14, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strParameterName)});
     }
 
     /**

@@ -47,10 +47,8 @@ public class AuthenticDataTransfer extends COMIDispatchObject {
 	 */
 	public JVariant getData() throws AutomationException {
 		// The result is returned as a raw JVariant, so the caller picks the conversion.
-		JVariant result = invoke(2, 1
+		return invoke(2, 1
 			, new JVariant[0]);
-
-		return result;
 	}
 
 	/*!

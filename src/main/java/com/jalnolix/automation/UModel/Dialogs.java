@@ -51,74 +51,62 @@ public COMIDispatchObject getParent() throws AutomationException
  */
 public ImportSourceDirectoryDlg getImportSourceDirectoryDlg() throws AutomationException
 {
-    ImportSourceDirectoryDlg val = new ImportSourceDirectoryDlg( getProperty( 4 ).getIDispatchPointer() );
-    return val;
+    return new ImportSourceDirectoryDlg( getProperty( 4 ).getIDispatchPointer() );
 }
 
 public ImportSourceProjectDlg getImportSourceProjectDlg() throws AutomationException
 {
-    ImportSourceProjectDlg val = new ImportSourceProjectDlg( getProperty( 5 ).getIDispatchPointer() );
-    return val;
+    return new ImportSourceProjectDlg( getProperty( 5 ).getIDispatchPointer() );
 }
 
 public ImportBinaryTypesDlg getImportBinaryTypesDlg() throws AutomationException
 {
-    ImportBinaryTypesDlg val = new ImportBinaryTypesDlg( getProperty( 6 ).getIDispatchPointer() );
-    return val;
+    return new ImportBinaryTypesDlg( getProperty( 6 ).getIDispatchPointer() );
 }
 
 public ImportXMLSchemaFileDlg getImportXMLSchemaFileDlg() throws AutomationException
 {
-    ImportXMLSchemaFileDlg val = new ImportXMLSchemaFileDlg( getProperty( 7 ).getIDispatchPointer() );
-    return val;
+    return new ImportXMLSchemaFileDlg( getProperty( 7 ).getIDispatchPointer() );
 }
 
 public ImportXMLSchemaDirectoryDlg getImportXMLSchemaDirectoryDlg() throws AutomationException
 {
-    ImportXMLSchemaDirectoryDlg val = new ImportXMLSchemaDirectoryDlg( getProperty( 8 ).getIDispatchPointer() );
-    return val;
+    return new ImportXMLSchemaDirectoryDlg( getProperty( 8 ).getIDispatchPointer() );
 }
 
 public ExportXMIFileDlg getExportXMIFileDlg() throws AutomationException
 {
-    ExportXMIFileDlg val = new ExportXMIFileDlg( getProperty( 9 ).getIDispatchPointer() );
-    return val;
+    return new ExportXMIFileDlg( getProperty( 9 ).getIDispatchPointer() );
 }
 
 public IncludeSubprojectDlg getIncludeSubprojectDlg() throws AutomationException
 {
-    IncludeSubprojectDlg val = new IncludeSubprojectDlg( getProperty( 10 ).getIDispatchPointer() );
-    return val;
+    return new IncludeSubprojectDlg( getProperty( 10 ).getIDispatchPointer() );
 }
 
 public ProjectSettingsDlg getProjectSettingsDlg() throws AutomationException
 {
-    ProjectSettingsDlg val = new ProjectSettingsDlg( getProperty( 11 ).getIDispatchPointer() );
-    return val;
+    return new ProjectSettingsDlg( getProperty( 11 ).getIDispatchPointer() );
 }
 
 public SynchronizationSettingsDlg getSynchronizationSettingsDlg() throws AutomationException
 {
-    SynchronizationSettingsDlg val = new SynchronizationSettingsDlg( getProperty( 12 ).getIDispatchPointer() );
-    return val;
+    return new SynchronizationSettingsDlg( getProperty( 12 ).getIDispatchPointer() );
 }
 
 public GenerateDocumentationDlg getGenerateDocumentationDlg() throws AutomationException
 {
-    GenerateDocumentationDlg val = new GenerateDocumentationDlg( getProperty( 13 ).getIDispatchPointer() );
-    return val;
+    return new GenerateDocumentationDlg( getProperty( 13 ).getIDispatchPointer() );
 }
 
 public GenerateSequenceDiagramDlg getGenerateSequenceDiagramDlg() throws AutomationException
 {
-    GenerateSequenceDiagramDlg val = new GenerateSequenceDiagramDlg( getProperty( 14 ).getIDispatchPointer() );
-    return val;
+    return new GenerateSequenceDiagramDlg( getProperty( 14 ).getIDispatchPointer() );
 }
 
 public SaveAllDiagramsAsImagesDlg getSaveAllDiagramsAsImagesDlg() throws AutomationException
 {
-    SaveAllDiagramsAsImagesDlg val = new SaveAllDiagramsAsImagesDlg( getProperty( 15 ).getIDispatchPointer() );
-    return val;
+    return new SaveAllDiagramsAsImagesDlg( getProperty( 15 ).getIDispatchPointer() );
 }
 
 /**
@@ -127,32 +115,27 @@ public SaveAllDiagramsAsImagesDlg getSaveAllDiagramsAsImagesDlg() throws Automat
  */
 public URLDlg getURLOpenDialog() throws AutomationException
 {
-    URLDlg val = new URLDlg( getProperty( 16 ).getIDispatchPointer() );
-    return val;
+    return new URLDlg( getProperty( 16 ).getIDispatchPointer() );
 }
 
 public URLDlg getURLSaveDialog() throws AutomationException
 {
-    URLDlg val = new URLDlg( getProperty( 17 ).getIDispatchPointer() );
-    return val;
+    return new URLDlg( getProperty( 17 ).getIDispatchPointer() );
 }
 
 public ImportDatabaseDlg getImportDatabaseDlg() throws AutomationException
 {
-    ImportDatabaseDlg val = new ImportDatabaseDlg( getProperty( 18 ).getIDispatchPointer() );
-    return val;
+    return new ImportDatabaseDlg( getProperty( 18 ).getIDispatchPointer() );
 }
 
 public GenerateStateMachineCodeDlg getGenerateStateMachineCodeDlg() throws AutomationException
 {
-    GenerateStateMachineCodeDlg val = new GenerateStateMachineCodeDlg( getProperty( 19 ).getIDispatchPointer() );
-    return val;
+    return new GenerateStateMachineCodeDlg( getProperty( 19 ).getIDispatchPointer() );
 }
 
 public ModelTransformationDlg getModelTransformationDlg() throws AutomationException
 {
-    ModelTransformationDlg val = new ModelTransformationDlg( getProperty( 20 ).getIDispatchPointer() );
-    return val;
+    return new ModelTransformationDlg( getProperty( 20 ).getIDispatchPointer() );
 }
 
 }

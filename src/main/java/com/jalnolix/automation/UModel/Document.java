@@ -109,20 +109,17 @@ public void  openAllDiagrams() throws AutomationException
 
 public DiagramWindows getDiagramWindows() throws AutomationException
 {
-    DiagramWindows val = new DiagramWindows( getProperty( 11 ).getIDispatchPointer() );
-    return val;
+    return new DiagramWindows( getProperty( 11 ).getIDispatchPointer() );
 }
 
 public TreeNode getDiagramTreeRootNode() throws AutomationException
 {
-    TreeNode val = new TreeNode( getProperty( 12 ).getIDispatchPointer() );
-    return val;
+    return new TreeNode( getProperty( 12 ).getIDispatchPointer() );
 }
 
 public TransactionNotifier getTransactionNotifier() throws AutomationException
 {
-    TransactionNotifier val = new TransactionNotifier( getProperty( 13 ).getIDispatchPointer() );
-    return val;
+    return new TransactionNotifier( getProperty( 13 ).getIDispatchPointer() );
 }
 
 public boolean doesDiagramWindowExist(String strFileName) throws AutomationException
@@ -144,14 +141,12 @@ public void setModifiedFlag( boolean newValue ) throws AutomationException
 
 public UMLPackage getRootPackage() throws AutomationException
 {
-    UMLPackage val = new UMLPackage( getProperty( 17 ).getIDispatchPointer() );
-    return val;
+    return new UMLPackage( getProperty( 17 ).getIDispatchPointer() );
 }
 
 public UMLGuiRootElement getGuiRoot() throws AutomationException
 {
-    UMLGuiRootElement val = new UMLGuiRootElement( getProperty( 18 ).getIDispatchPointer() );
-    return val;
+    return new UMLGuiRootElement( getProperty( 18 ).getIDispatchPointer() );
 }
 
 /**
@@ -181,8 +176,7 @@ public boolean getIsInUndoRedo() throws AutomationException
 
 public UMLData getFocusedUMLData() throws AutomationException
 {
-    UMLData val = new UMLData( getProperty( 22 ).getIDispatchPointer() );
-    return val;
+    return new UMLData( getProperty( 22 ).getIDispatchPointer() );
 }
 
 /**
@@ -200,26 +194,22 @@ public DiagramWindow openDiagram( UMLGuiDiagram ipUMLDiagram ) throws Automation
 
 public DiagramWindow getActiveDiagramWindow() throws AutomationException
 {
-    DiagramWindow val = new DiagramWindow( getProperty( 35 ).getIDispatchPointer() );
-    return val;
+    return new DiagramWindow( getProperty( 35 ).getIDispatchPointer() );
 }
 
 public UMLGuiStyles getProjectStyles() throws AutomationException
 {
-    UMLGuiStyles val = new UMLGuiStyles( getProperty( 36 ).getIDispatchPointer() );
-    return val;
+    return new UMLGuiStyles( getProperty( 36 ).getIDispatchPointer() );
 }
 
 public UMLGuiStyles getNodeStyles() throws AutomationException
 {
-    UMLGuiStyles val = new UMLGuiStyles( getProperty( 37 ).getIDispatchPointer() );
-    return val;
+    return new UMLGuiStyles( getProperty( 37 ).getIDispatchPointer() );
 }
 
 public UMLGuiStyles getLineStyles() throws AutomationException
 {
-    UMLGuiStyles val = new UMLGuiStyles( getProperty( 38 ).getIDispatchPointer() );
-    return val;
+    return new UMLGuiStyles( getProperty( 38 ).getIDispatchPointer() );
 }
 
 /**
@@ -383,8 +373,7 @@ public void focusUMLDataInModelTree( UMLData ipUMLData, boolean bFocusModelTree,
 
 public FocusedUMLDataNotifier getFocusedUMLDataNotifier() throws AutomationException
 {
-    FocusedUMLDataNotifier val = new FocusedUMLDataNotifier( getProperty( 53 ).getIDispatchPointer() );
-    return val;
+    return new FocusedUMLDataNotifier( getProperty( 53 ).getIDispatchPointer() );
 }
 
 public boolean reload() throws AutomationException

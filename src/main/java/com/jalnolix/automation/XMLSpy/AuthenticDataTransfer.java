@@ -40,9 +40,7 @@ public class AuthenticDataTransfer extends COMIDispatchObject
 	 */
 	public JVariant getData() throws AutomationException
 	{
-		JVariant var;
-		var = invoke(2, 1, new JVariant[]{});
-		return var;
+		return invoke(2, 1, new JVariant[]{});
 	}
 	public boolean getownDrag() throws AutomationException
 	{
