@@ -35,7 +35,7 @@ public class Application extends COMIDispatchObject {
     }
     
     public void newProject(String strPath, boolean bDiscardCurrent) throws AutomationException {
-        invoke(1, 1, new JVariant[] { 
+        invoke(1, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(strPath), 
             new JVariant.JBooleanVariant(bDiscardCurrent)});
     }
@@ -44,7 +44,7 @@ public class Application extends COMIDispatchObject {
     public void openProject(String strPath, boolean bDiscardCurrent, boolean bDialog) throws AutomationException {
         // The array order is the argument order the member expects. Swapping the two booleans
         // would still compile but would change the meaning.
-        invoke(2, 1, new JVariant[] { 
+        invoke(2, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(strPath), 
             new JVariant.JBooleanVariant(bDiscardCurrent), 
             new JVariant.JBooleanVariant(bDialog)});
@@ -61,17 +61,17 @@ public class Application extends COMIDispatchObject {
     }
 
     public DatabaseConnection getDatabaseSettings() throws AutomationException {
-        JVariant rc = invoke(5, 1, new JVariant[] {});
+        JVariant rc = invoke(5, DISPATCH_METHOD, new JVariant[] {});
         return new DatabaseConnection(rc.getIDispatchPointer());
     }
     
     public ExportSettings getExportSettings() throws AutomationException {
-        JVariant rc = invoke(6, 1, new JVariant[] {});
+        JVariant rc = invoke(6, DISPATCH_METHOD, new JVariant[] {});
         return new ExportSettings(rc.getIDispatchPointer());
     }
  
     public TextImportExportSettings getTextImportExportSettings() throws AutomationException {
-        JVariant rc = invoke(7, 1, new JVariant[] {});
+        JVariant rc = invoke(7, DISPATCH_METHOD, new JVariant[] {});
         return new TextImportExportSettings(rc.getIDispatchPointer());
     }
     
@@ -79,7 +79,7 @@ public class Application extends COMIDispatchObject {
      * A null pImportSettings throws NullPointerException in Java before any COM call is made.
      */
     public ElementList getTextImportElementList(TextImportExportSettings pImportSettings) throws AutomationException {
-        JVariant rc = invoke(8, 1, new JVariant[] { 
+        JVariant rc = invoke(8, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())});
         return new ElementList(rc.getIDispatchPointer());
     }
@@ -89,7 +89,7 @@ public class Application extends COMIDispatchObject {
      * Both wrapped arguments are dereferenced here, so a null in either fails before the call.
      */
     public Document importFromText(TextImportExportSettings pImportSettings, ElementList pElementList) throws AutomationException {
-        JVariant rc = invoke(9, 1, new JVariant[] { 
+        JVariant rc = invoke(9, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()), 
             new JVariant.JIDispatchVariant(pElementList.getCOMInterfacePointer())});
         return new Document(rc.getIDispatchPointer());
@@ -97,27 +97,27 @@ public class Application extends COMIDispatchObject {
     
     
     public Document importFromDatabase(DatabaseConnection pImportSettings, ElementList pElementList) throws AutomationException {
-        JVariant rc = invoke(10, 1, new JVariant[] { 
+        JVariant rc = invoke(10, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()), 
             new JVariant.JIDispatchVariant(pElementList.getCOMInterfacePointer())});
         return new Document(rc.getIDispatchPointer());
     }
     
     public ElementList getDatabaseImportElementList(DatabaseConnection pImportSettings) throws AutomationException {
-        JVariant rc = invoke(11, 1, new JVariant[] { 
+        JVariant rc = invoke(11, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())});
         return new ElementList(rc.getIDispatchPointer());
     }
     
     
     public Document importFromWord(String strFile) throws AutomationException {
-        JVariant rc = invoke(12, 1, new JVariant[] { 
+        JVariant rc = invoke(12, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(strFile)});
         return new Document(rc.getIDispatchPointer());
     }
     
     public ElementList getDatabaseTables(DatabaseConnection pImportSettings) throws AutomationException {
-        JVariant rc = invoke(13, 1, new JVariant[] { 
+        JVariant rc = invoke(13, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())});
         return new ElementList(rc.getIDispatchPointer());
     }
@@ -140,36 +140,36 @@ public class Application extends COMIDispatchObject {
     }
 
     public int showForm(String strName) throws AutomationException {
-        JVariant rc = invoke(17, 1, new JVariant[] { 
+        JVariant rc = invoke(17, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(strName)});
         return rc.getIntValue();
     }
     
     public void addMacroMenuItem(String strMacro, String strDisplayText) throws AutomationException {
-        invoke(18, 1, new JVariant[] { 
+        invoke(18, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(strMacro), 
             new JVariant.JStringVariant(strDisplayText)});
     }
     
     
     public void clearMacroMenu() throws AutomationException {
-        invoke(19, 1, new JVariant[] {});
+        invoke(19, DISPATCH_METHOD, new JVariant[] {});
     }
     
     
     public void quit() throws AutomationException {
-        invoke(20, 1, new JVariant[] {});
+        invoke(20, DISPATCH_METHOD, new JVariant[] {});
     }
     
     
     public void showApplication(boolean bShow) throws AutomationException {
-        invoke(21, 1, new JVariant[] { 
+        invoke(21, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JBooleanVariant(bShow)});
     }
     
     
     public void uRLDelete(String strURL, String strUser, String strPassword) throws AutomationException {
-        invoke(22, 1, new JVariant[] { 
+        invoke(22, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(strURL), 
             new JVariant.JStringVariant(strUser), 
             new JVariant.JStringVariant(strPassword)});
@@ -177,7 +177,7 @@ public class Application extends COMIDispatchObject {
     
     
     public void uRLMakeDirectory(String strURL, String strUser, String strPassword) throws AutomationException {
-        invoke(23, 1, new JVariant[] { 
+        invoke(23, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(strURL), 
             new JVariant.JStringVariant(strUser), 
             new JVariant.JStringVariant(strPassword)});
@@ -185,7 +185,7 @@ public class Application extends COMIDispatchObject {
     
     
     public Document importFromSchema(DatabaseConnection pImportSettings, String strTable, Document pSchemaDoc) throws AutomationException {
-        JVariant rc = invoke(24, 1, new JVariant[] { 
+        JVariant rc = invoke(24, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()), 
             new JVariant.JStringVariant(strTable), 
             new JVariant.JIDispatchVariant(pSchemaDoc.getCOMInterfacePointer())});
@@ -232,7 +232,7 @@ public class Application extends COMIDispatchObject {
     
     
     public void runMacro(String strMacroName) throws AutomationException {
-        invoke(30, 1, new JVariant[] { 
+        invoke(30, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(strMacroName)});
     }
     
@@ -246,19 +246,19 @@ public class Application extends COMIDispatchObject {
     
     
     public void reloadSettings() throws AutomationException {
-        invoke(32, 1, new JVariant[] {});
+        invoke(32, DISPATCH_METHOD, new JVariant[] {});
     }
     
     
     public FindInFilesResults findInFiles(FindInFilesDlg pSettings) throws AutomationException {
-        JVariant rc = invoke(34, 1, new JVariant[] { 
+        JVariant rc = invoke(34, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer())});
         return new FindInFilesResults(rc.getIDispatchPointer());
     }
     
     
     public boolean showFindInFiles(FindInFilesDlg pSettings) throws AutomationException {
-        JVariant rc = invoke(35, 1, new JVariant[] { 
+        JVariant rc = invoke(35, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer())});
         return rc.getBooleanValue();
     }
@@ -270,7 +270,7 @@ public class Application extends COMIDispatchObject {
     
     
     public Document openSchemaFromDatabase(String strConnectionString, String strJalnolixFilePathSchema) throws AutomationException {
-        JVariant rc = invoke(37, 1, new JVariant[] { 
+        JVariant rc = invoke(37, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(strConnectionString), 
             new JVariant.JStringVariant(strJalnolixFilePathSchema)});
         return new Document(rc.getIDispatchPointer());
@@ -313,20 +313,20 @@ public class Application extends COMIDispatchObject {
      * be in the variant form the member expects.
      */
     public Document createXMLSchemaFromDBStructure(DatabaseConnection pSettings, JVariant tables) throws AutomationException {
-        JVariant rc = invoke(44, 1, new JVariant[] { 
+        JVariant rc = invoke(44, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer()), 
             tables});
         return new Document(rc.getIDispatchPointer());
     }
     
     public void addXSLT_XQParameter(String sName, String sXPath) throws AutomationException {
-        invoke(45, 1, new JVariant[] { 
+        invoke(45, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(sName), 
             new JVariant.JStringVariant(sXPath)});
     }
     
     public int getXSLT_XQParameterCount() throws AutomationException {
-        JVariant rc = invoke(46, 1, new JVariant[] {});
+        JVariant rc = invoke(46, DISPATCH_METHOD, new JVariant[] {});
         return rc.getIntValue();
     } 
     
@@ -336,20 +336,20 @@ public class Application extends COMIDispatchObject {
      * getXSLT_XQParameterCount.
      */
     public String getXSLT_XQParameterName(int n) throws AutomationException {
-        JVariant rc = invoke(47, 1, new JVariant[] { 
+        JVariant rc = invoke(47, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(n)});
         return rc.getStringValue();
     }
     
     public String getXSLT_XQParameterXPath(int n) throws AutomationException {
-        JVariant rc = invoke(48, 1, new JVariant[] { 
+        JVariant rc = invoke(48, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(n)});
         return rc.getStringValue();
     }
     
     
     public void removeXSLT_XQParameter(int n) throws AutomationException {
-        invoke(49, 1, new JVariant[] { 
+        invoke(49, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(n)});
     }
     
@@ -359,7 +359,7 @@ public class Application extends COMIDispatchObject {
      * variants, and since every parameter has the same type, a swapped argument still compiles.
      */
     public Document openSchemaFromDatabaseEx(String strConnectionString, String strUser, String strPassword, String strClassOrAssemblyName, String strJalnolixFilePathSchema) throws AutomationException {
-        JVariant rc = invoke(50, 1, new JVariant[] { 
+        JVariant rc = invoke(50, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(strConnectionString), 
             new JVariant.JStringVariant(strUser), 
             new JVariant.JStringVariant(strPassword), 
@@ -383,7 +383,7 @@ public class Application extends COMIDispatchObject {
     
     
     public void enableAutoBackup() throws AutomationException {
-        invoke(53, 1, new JVariant[] {});
+        invoke(53, DISPATCH_METHOD, new JVariant[] {});
     }
     
 }

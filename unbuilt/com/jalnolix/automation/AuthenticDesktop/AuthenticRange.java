@@ -52,7 +52,7 @@ public class AuthenticRange extends COMIDispatchObject
 	public AuthenticRange gotoNext(SPYAuthenticElementKind i_kind) throws AutomationException
 	{
 		// Enums are sent by their getValue code, not by ordinal.
-		JVariant var = invoke(3, 1, new JVariant[] { new JIntVariant(i_kind.getValue()) });
+		JVariant var = invoke(3, DISPATCH_METHOD, new JVariant[] { new JIntVariant(i_kind.getValue()) });
 		// Each navigation call returns a new wrapper around whatever range pointer comes back;
 		// whether it is the same range as this one is decided by the control.
 		return new AuthenticRange(var.getIDispatchPointer());
@@ -63,14 +63,14 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public AuthenticRange gotoPrevious(SPYAuthenticElementKind i_kind) throws AutomationException
 	{
-		JVariant var = invoke(4, 1, new JVariant[] { new JIntVariant(i_kind.getValue()) });
+		JVariant var = invoke(4, DISPATCH_METHOD, new JVariant[] { new JIntVariant(i_kind.getValue()) });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	/**This method selects the range's XML markup.*/
 	public void select() throws AutomationException
 	{
-		invoke(5, 1, new JVariant[] {  });
+		invoke(5, DISPATCH_METHOD, new JVariant[] {  });
 	}
 
 	public int getFirstTextPosition() throws AutomationException
@@ -109,7 +109,7 @@ public class AuthenticRange extends COMIDispatchObject
 	{
 		// The first parameter keeps its interface-generated name; it is the action code, sent as
 		// an int.
-		JVariant var = invoke(9, 1, new JVariant[] { new JIntVariant(__MIDL__IAuthenticRange0000.getValue()), new JStringVariant(strEleName) });
+		JVariant var = invoke(9, DISPATCH_METHOD, new JVariant[] { new JIntVariant(__MIDL__IAuthenticRange0000.getValue()), new JStringVariant(strEleName) });
 		return var.getBooleanValue();
 	}
 
@@ -120,81 +120,81 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean canPerformAction(SpyAuthenticActions nAction, String strEleNam) throws AutomationException
 	{
-		JVariant var = invoke(10, 1, new JVariant[] { new JIntVariant(nAction.getValue()), new JStringVariant(strEleNam) });
+		JVariant var = invoke(10, DISPATCH_METHOD, new JVariant[] { new JIntVariant(nAction.getValue()), new JStringVariant(strEleNam) });
 		return var.getBooleanValue();
 	}
 
 	public void canPerformActionWith(SpyAuthenticActions nAction, JVariant pElements) throws AutomationException
 	{
 		// pElements is passed as is; the control may fill it, and no result is returned.
-		invoke(11, 1, new JVariant[] { new JIntVariant(nAction.getValue()), pElements });
+		invoke(11, DISPATCH_METHOD, new JVariant[] { new JIntVariant(nAction.getValue()), pElements });
 	}
 
 	public AuthenticRange gotoElement(SPYAuthenticElementKind Kind, int Count, SPYAuthenticDocumentPosition from) throws AutomationException
 	{
 		// Argument order is kind, count, origin; a worked call with count 2 and a start position
 		// moves two elements of that kind from that start.
-		JVariant var = invoke(12, 1, new JVariant[] { new JIntVariant(Kind.getValue()), new JIntVariant(Count), new JIntVariant(from.getValue()) });
+		JVariant var = invoke(12, DISPATCH_METHOD, new JVariant[] { new JIntVariant(Kind.getValue()), new JIntVariant(Count), new JIntVariant(from.getValue()) });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	public AuthenticRange selectNext(SPYAuthenticElementKind Kind) throws AutomationException
 	{
-		JVariant var = invoke(13, 1, new JVariant[] { new JIntVariant(Kind.getValue()) });
+		JVariant var = invoke(13, DISPATCH_METHOD, new JVariant[] { new JIntVariant(Kind.getValue()) });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	public AuthenticRange selectPrevious(SPYAuthenticElementKind Kind) throws AutomationException
 	{
-		JVariant var = invoke(14, 1, new JVariant[] { new JIntVariant(Kind.getValue()) });
+		JVariant var = invoke(14, DISPATCH_METHOD, new JVariant[] { new JIntVariant(Kind.getValue()) });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	public AuthenticRange moveBegin(SPYAuthenticElementKind Kind, int Count) throws AutomationException
 	{
-		JVariant var = invoke(15, 1, new JVariant[] { new JIntVariant(Kind.getValue()), new JIntVariant(Count) });
+		JVariant var = invoke(15, DISPATCH_METHOD, new JVariant[] { new JIntVariant(Kind.getValue()), new JIntVariant(Count) });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	public AuthenticRange moveEnd(SPYAuthenticElementKind Kind, int Count) throws AutomationException
 	{
-		JVariant var = invoke(16, 1, new JVariant[] { new JIntVariant(Kind.getValue()), new JIntVariant(Count) });
+		JVariant var = invoke(16, DISPATCH_METHOD, new JVariant[] { new JIntVariant(Kind.getValue()), new JIntVariant(Count) });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	public AuthenticRange expandTo(SPYAuthenticElementKind Kind) throws AutomationException
 	{
-		JVariant var = invoke(17, 1, new JVariant[] { new JIntVariant(Kind.getValue()) });
+		JVariant var = invoke(17, DISPATCH_METHOD, new JVariant[] { new JIntVariant(Kind.getValue()) });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	public AuthenticRange collapsToBegin() throws AutomationException
 	{
-		JVariant var = invoke(18, 1, new JVariant[] {  });
+		JVariant var = invoke(18, DISPATCH_METHOD, new JVariant[] {  });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	public AuthenticRange collapsToEnd() throws AutomationException
 	{
-		JVariant var = invoke(19, 1, new JVariant[] {  });
+		JVariant var = invoke(19, DISPATCH_METHOD, new JVariant[] {  });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	public AuthenticRange gotoNextCursorPosition() throws AutomationException
 	{
-		JVariant var = invoke(20, 1, new JVariant[] {  });
+		JVariant var = invoke(20, DISPATCH_METHOD, new JVariant[] {  });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	public AuthenticRange gotoPreviousCursorPosition() throws AutomationException
 	{
-		JVariant var = invoke(21, 1, new JVariant[] {  });
+		JVariant var = invoke(21, DISPATCH_METHOD, new JVariant[] {  });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	public boolean isEmpty() throws AutomationException
 	{
-		JVariant var = invoke(22, 1, new JVariant[] {  });
+		JVariant var = invoke(22, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -202,44 +202,44 @@ public class AuthenticRange extends COMIDispatchObject
 	{
 		// Passes the other range's raw interface pointer; a null argument throws
 		// NullPointerException before the call.
-		JVariant var = invoke(23, 1, new JVariant[] { new JIDispatchVariant(i_ipCmp.getCOMInterfacePointer()) });
+		JVariant var = invoke(23, DISPATCH_METHOD, new JVariant[] { new JIDispatchVariant(i_ipCmp.getCOMInterfacePointer()) });
 		return var.getBooleanValue();
 	}
 
 	public AuthenticRange cloneRange() throws AutomationException
 	{
-		JVariant var = invoke(24, 1, new JVariant[] {  });
+		JVariant var = invoke(24, DISPATCH_METHOD, new JVariant[] {  });
 		return new AuthenticRange(var.getIDispatchPointer());
 	}
 
 	public void setFromRange(AuthenticRange i_ipSrc) throws AutomationException
 	{
 		// Also dereferences the argument, so null fails on the Java side.
-		invoke(25, 1, new JVariant[] { new JIDispatchVariant(i_ipSrc.getCOMInterfacePointer()) });
+		invoke(25, DISPATCH_METHOD, new JVariant[] { new JIDispatchVariant(i_ipSrc.getCOMInterfacePointer()) });
 	}
 
 	/**This method deletes the range's XML markup.*/
 	public boolean delete() throws AutomationException
 	{
-		JVariant var = invoke(26, 1, new JVariant[] {  });
+		JVariant var = invoke(26, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
 	public boolean cut() throws AutomationException
 	{
-		JVariant var = invoke(27, 1, new JVariant[] {  });
+		JVariant var = invoke(27, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
 	public boolean copy() throws AutomationException
 	{
-		JVariant var = invoke(28, 1, new JVariant[] {  });
+		JVariant var = invoke(28, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
 	public boolean paste() throws AutomationException
 	{
-		JVariant var = invoke(29, 1, new JVariant[] {  });
+		JVariant var = invoke(29, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -288,7 +288,7 @@ public class AuthenticRange extends COMIDispatchObject
 	public void getElementHierarchy(JVariant pElementNames) throws AutomationException
 	{
 		// The names come back through the supplied variant, not through a return value.
-		invoke(34, 1, new JVariant[] { pElementNames });
+		invoke(34, DISPATCH_METHOD, new JVariant[] { pElementNames });
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class AuthenticRange extends COMIDispatchObject
 	public void getElementAttributeNames(String strElementName, JVariant pAttributeNames) throws AutomationException
 	{
 		// The attribute names are written into pAttributeNames.
-		invoke(35, 1, new JVariant[] { new JStringVariant(strElementName), pAttributeNames });
+		invoke(35, DISPATCH_METHOD, new JVariant[] { new JStringVariant(strElementName), pAttributeNames });
 	}
 
 	/**
@@ -313,7 +313,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean hasElementAttribute(String i_strElementName, String i_strAttributeName) throws AutomationException
 	{
-		JVariant var = invoke(36, 1, new JVariant[] { new JStringVariant(i_strElementName), new JStringVariant(i_strAttributeName) });
+		JVariant var = invoke(36, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_strElementName), new JStringVariant(i_strAttributeName) });
 		return var.getBooleanValue();
 	}
 
@@ -327,7 +327,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public String getElementAttributeValue(String i_strElementName, String i_strAttributeName) throws AutomationException
 	{
-		JVariant var = invoke(37, 1, new JVariant[] { new JStringVariant(i_strElementName), new JStringVariant(i_strAttributeName) });
+		JVariant var = invoke(37, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_strElementName), new JStringVariant(i_strAttributeName) });
 		return var.getStringValue();
 	}
 
@@ -343,7 +343,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public void setElementAttributeValue(String i_strElementName, String i_strAttributeName, String i_strVal) throws AutomationException
 	{
-		invoke(38, 1, new JVariant[] { new JStringVariant(i_strElementName), new JStringVariant(i_strAttributeName), new JStringVariant(i_strVal) });
+		invoke(38, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_strElementName), new JStringVariant(i_strAttributeName), new JStringVariant(i_strVal) });
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class AuthenticRange extends COMIDispatchObject
 	public void getEntityNames(JVariant io_pEntityNames) throws AutomationException
 	{
 		// The variant is used as an in-out holder.
-		invoke(39, 1, new JVariant[] { io_pEntityNames });
+		invoke(39, DISPATCH_METHOD, new JVariant[] { io_pEntityNames });
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public void insertEntity(String i_strEntityName) throws AutomationException
 	{
-		invoke(40, 1, new JVariant[] { new JStringVariant(i_strEntityName) });
+		invoke(40, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_strEntityName) });
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean isInDynamicTable() throws AutomationException
 	{
-		JVariant var = invoke(41, 1, new JVariant[] {  });
+		JVariant var = invoke(41, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -381,7 +381,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean appendRow() throws AutomationException
 	{
-		JVariant var = invoke(42, 1, new JVariant[] {  });
+		JVariant var = invoke(42, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -390,7 +390,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean insertRow() throws AutomationException
 	{
-		JVariant var = invoke(43, 1, new JVariant[] {  });
+		JVariant var = invoke(43, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -399,7 +399,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean duplicateRow() throws AutomationException
 	{
-		JVariant var = invoke(44, 1, new JVariant[] {  });
+		JVariant var = invoke(44, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -408,7 +408,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean deleteRow() throws AutomationException
 	{
-		JVariant var = invoke(45, 1, new JVariant[] {  });
+		JVariant var = invoke(45, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -417,7 +417,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean moveRowUp() throws AutomationException
 	{
-		JVariant var = invoke(46, 1, new JVariant[] {  });
+		JVariant var = invoke(46, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -426,7 +426,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean moveRowDown() throws AutomationException
 	{
-		JVariant var = invoke(47, 1, new JVariant[] {  });
+		JVariant var = invoke(47, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -435,7 +435,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean isCopyEnabled() throws AutomationException
 	{
-		JVariant var = invoke(48, 1, new JVariant[] {  });
+		JVariant var = invoke(48, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -444,7 +444,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean isCutEnabled() throws AutomationException
 	{
-		JVariant var = invoke(49, 1, new JVariant[] {  });
+		JVariant var = invoke(49, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -453,7 +453,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean isPasteEnabled() throws AutomationException
 	{
-		JVariant var = invoke(50, 1, new JVariant[] {  });
+		JVariant var = invoke(50, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -462,7 +462,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean isDeleteEnabled() throws AutomationException
 	{
-		JVariant var = invoke(51, 1, new JVariant[] {  });
+		JVariant var = invoke(51, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -471,7 +471,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean isTextStateApplied(String i_strElementName) throws AutomationException
 	{
-		JVariant var = invoke(52, 1, new JVariant[] { new JStringVariant(i_strElementName) });
+		JVariant var = invoke(52, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_strElementName) });
 		return var.getBooleanValue();
 	}
 
@@ -480,7 +480,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean isFirstRow() throws AutomationException
 	{
-		JVariant var = invoke(53, 1, new JVariant[] {  });
+		JVariant var = invoke(53, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -489,7 +489,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean isLastRow() throws AutomationException
 	{
-		JVariant var = invoke(54, 1, new JVariant[] {  });
+		JVariant var = invoke(54, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -498,7 +498,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public boolean isSelected() throws AutomationException
 	{
-		JVariant var = invoke(55, 1, new JVariant[] {  });
+		JVariant var = invoke(55, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 
@@ -511,7 +511,7 @@ public class AuthenticRange extends COMIDispatchObject
 	public String getVariableValue(String i_strName) throws AutomationException
 	{
 		// Id 56 here, not 4 as in AuthenticEventContext; each interface numbers its own methods.
-		JVariant var = invoke(56, 1, new JVariant[] { new JStringVariant(i_strName) });
+		JVariant var = invoke(56, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_strName) });
 		return var.getStringValue();
 	}
 
@@ -524,7 +524,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public void setVariableValue(String i_strName, String i_strVal) throws AutomationException
 	{
-		invoke(57, 1, new JVariant[] { new JStringVariant(i_strName), new JStringVariant(i_strVal) });
+		invoke(57, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_strName), new JStringVariant(i_strVal) });
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class AuthenticRange extends COMIDispatchObject
 	*/
 	public String evaluateXPath(String i_strExpression) throws AutomationException
 	{
-		JVariant var = invoke(58, 1, new JVariant[] { new JStringVariant(i_strExpression) });
+		JVariant var = invoke(58, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_strExpression) });
 		return var.getStringValue();
 	}
 }

@@ -69,7 +69,7 @@ public class AuthenticView extends COMIDispatchObject {
     * their getValue() codes, not their ordinals.
     */
    public AuthenticRange gotoElement( Enums.SPYAuthenticElementKind Kind , int Count , Enums.SPYAuthenticDocumentPosition fromWhere ) throws AutomationException {
-      JVariant returnValue = invoke(7, 1, new JVariant[] {
+      JVariant returnValue = invoke(7, DISPATCH_METHOD, new JVariant[] {
          new JVariant.JIntVariant(Kind.getValue()),
          new JVariant.JIntVariant(Count),
          new JVariant.JIntVariant(fromWhere.getValue()),
@@ -90,7 +90,7 @@ public class AuthenticView extends COMIDispatchObject {
       setProperty(8, new JVariant.JIntVariant(newValue.getValue()));
    }
    public void print( boolean i_bWithPreview , boolean i_bPromptUser ) throws AutomationException {
-      invoke(9, 1, new JVariant[] {
+      invoke(9, DISPATCH_METHOD, new JVariant[] {
          new JVariant.JBooleanVariant(i_bWithPreview),
          new JVariant.JBooleanVariant(i_bPromptUser),
       });
@@ -99,17 +99,17 @@ public class AuthenticView extends COMIDispatchObject {
     * Returns the boolean result of the COM call unchanged.
     */
    public boolean undo() throws AutomationException {
-      JVariant returnValue = invoke(10, 1, new JVariant[] {
+      JVariant returnValue = invoke(10, DISPATCH_METHOD, new JVariant[] {
       });
       return returnValue.getBooleanValue();
    }
    public boolean redo() throws AutomationException {
-      JVariant returnValue = invoke(11, 1, new JVariant[] {
+      JVariant returnValue = invoke(11, DISPATCH_METHOD, new JVariant[] {
       });
       return returnValue.getBooleanValue();
    }
    public void updateXMLInstanceEntities() throws AutomationException {
-      invoke(12, 1, new JVariant[] {
+      invoke(12, DISPATCH_METHOD, new JVariant[] {
       });
    }
    public String getAsXMLString() throws AutomationException {
@@ -138,7 +138,7 @@ public class AuthenticView extends COMIDispatchObject {
       return new AuthenticEventContext(getProperty(18).getIDispatchPointer());
    }
    public XMLData createXMLNode( Enums.SPYXMLDataKind i_nKind ) throws AutomationException {
-      JVariant returnValue = invoke(19, 1, new JVariant[] {
+      JVariant returnValue = invoke(19, DISPATCH_METHOD, new JVariant[] {
          new JVariant.JIntVariant(i_nKind.getValue()),
       });
       return new XMLData(returnValue.getIDispatchPointer());
@@ -147,14 +147,14 @@ public class AuthenticView extends COMIDispatchObject {
     * A null i_ipXMLData throws NullPointerException before the expression is sent.
     */
    public String evaluateXPath( XMLData i_ipXMLData , String i_strExpression ) throws AutomationException {
-      JVariant returnValue = invoke(20, 1, new JVariant[] {
+      JVariant returnValue = invoke(20, DISPATCH_METHOD, new JVariant[] {
          new JVariant.JIDispatchVariant(i_ipXMLData.getCOMInterfacePointer()),
          new JVariant.JStringVariant(i_strExpression),
       });
       return returnValue.getStringValue();
    }
    public Enums.AuthenticToolbarButtonState getToolbarButtonState( String i_strIdentifier ) throws AutomationException {
-      JVariant returnValue = invoke(21, 1, new JVariant[] {
+      JVariant returnValue = invoke(21, DISPATCH_METHOD, new JVariant[] {
          new JVariant.JStringVariant(i_strIdentifier),
       });
       // Maps the result by ordinal, the same way as getMarkupVisibility, with the same
@@ -162,7 +162,7 @@ public class AuthenticView extends COMIDispatchObject {
       return Enums.AuthenticToolbarButtonState.values()[returnValue.getIntValue()];
    }
    public void setToolbarButtonState( String i_strIdentifier , Enums.AuthenticToolbarButtonState i_State ) throws AutomationException {
-      invoke(22, 1, new JVariant[] {
+      invoke(22, DISPATCH_METHOD, new JVariant[] {
          new JVariant.JStringVariant(i_strIdentifier),
          new JVariant.JIntVariant(i_State.getValue()),
       });
@@ -174,19 +174,19 @@ public class AuthenticView extends COMIDispatchObject {
     * Takes no arguments and returns nothing. Every effect happens on the COM side.
     */
    public void doNotPerformStandardAction() throws AutomationException {
-      invoke(24, 1, new JVariant[] {
+      invoke(24, DISPATCH_METHOD, new JVariant[] {
       });
    }
    public void disableElementEntryHelper() throws AutomationException {
-      invoke(25, 1, new JVariant[] {
+      invoke(25, DISPATCH_METHOD, new JVariant[] {
       });
    }
    public void disableAttributeEntryHelper() throws AutomationException {
-      invoke(26, 1, new JVariant[] {
+      invoke(26, DISPATCH_METHOD, new JVariant[] {
       });
    }
    public void disableEntitiesEntryHelper() throws AutomationException {
-      invoke(27, 1, new JVariant[] {
+      invoke(27, DISPATCH_METHOD, new JVariant[] {
       });
    }
 }

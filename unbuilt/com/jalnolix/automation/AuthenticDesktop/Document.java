@@ -164,20 +164,20 @@ public class Document extends COMIDispatchObject
 // Methods
    public void close(boolean bDiscardChanges) throws AutomationException
    {
-      // For every method, arguments go into rgvargs in declaration order, and invoke is called
-      // with the dispatch ID and the flag 1. Reordering the array changes which parameter receives
-      // which value.
+      // For every method, arguments go into rgvargs in declaration order, and invoke is called with
+      // the dispatch ID and the flag DISPATCH_METHOD. Reordering the array changes which parameter
+      // receives which value.
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JBooleanVariant(bDiscardChanges);
       // The returned variant is ignored for void methods. Failures surface only as
       // AutomationException.
-      invoke(2,1,rgvargs);
+      invoke(2,DISPATCH_METHOD,rgvargs);
    }
 
    public void save() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      invoke(3,1,rgvargs);
+      invoke(3,DISPATCH_METHOD,rgvargs);
    }
 
    public XMLData createChild(Enums.SPYXMLDataKind nKind) throws AutomationException
@@ -186,14 +186,14 @@ public class Document extends COMIDispatchObject
       // Enum arguments are sent as getValue(), not ordinal(), so the numeric code comes from the
       // enum. A null enum throws NullPointerException before the call.
       rgvargs[0] = new JVariant.JIntVariant(nKind.getValue());
-      JVariant ret = invoke(5,1,rgvargs);
+      JVariant ret = invoke(5,DISPATCH_METHOD,rgvargs);
       return new XMLData(ret.getIDispatchPointer());
    }
 
    public void updateViews() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      invoke(6,1,rgvargs);
+      invoke(6,DISPATCH_METHOD,rgvargs);
    }
 
    public boolean isWellFormed(XMLData pData, boolean bWithChildren, JVariant strError, JVariant nErrorPos, JVariant pBadXMLData) throws AutomationException
@@ -209,7 +209,7 @@ public class Document extends COMIDispatchObject
       rgvargs[2] = strError;
       rgvargs[3] = nErrorPos;
       rgvargs[4] = pBadXMLData;
-      JVariant ret = invoke(7,1,rgvargs);
+      JVariant ret = invoke(7,DISPATCH_METHOD,rgvargs);
       return ret.getBooleanValue();
    }
 
@@ -221,7 +221,7 @@ public class Document extends COMIDispatchObject
       rgvargs[0] = strError;
       rgvargs[1] = nErrorPos;
       rgvargs[2] = pBadData;
-      JVariant ret = invoke(8,1,rgvargs);
+      JVariant ret = invoke(8,DISPATCH_METHOD,rgvargs);
       return ret.getBooleanValue();
    }
 
@@ -230,7 +230,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(strDTDFile);
       rgvargs[1] = new JVariant.JBooleanVariant(bDialog);
-      invoke(9,1,rgvargs);
+      invoke(9,DISPATCH_METHOD,rgvargs);
    }
 
    public String saveInString(XMLData pData, boolean bMarked) throws AutomationException
@@ -238,7 +238,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JIDispatchVariant(pData.getCOMInterfacePointer());
       rgvargs[1] = new JVariant.JBooleanVariant(bMarked);
-      JVariant ret = invoke(10,1,rgvargs);
+      JVariant ret = invoke(10,DISPATCH_METHOD,rgvargs);
       return ret.getStringValue();
    }
 
@@ -251,14 +251,14 @@ public class Document extends COMIDispatchObject
       rgvargs[1] = new JVariant.JShortVariant(nValuesList);
       rgvargs[2] = new JVariant.JIntVariant(nDetection.getValue());
       rgvargs[3] = new JVariant.JIntVariant(nFrequentElements.getValue());
-      invoke(11,1,rgvargs);
+      invoke(11,DISPATCH_METHOD,rgvargs);
    }
 
    public void setPathName(String strPath) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JStringVariant(strPath);
-      invoke(12,1,rgvargs);
+      invoke(12,DISPATCH_METHOD,rgvargs);
    }
 
    public void startChanges() throws AutomationException
@@ -266,26 +266,26 @@ public class Document extends COMIDispatchObject
       // startChanges (ID 14) and endChanges (ID 15) are separate calls. Nothing here pairs them,
       // so the caller is responsible for calling both.
       JVariant[] rgvargs = new JVariant[0];
-      invoke(14,1,rgvargs);
+      invoke(14,DISPATCH_METHOD,rgvargs);
    }
 
    public void endChanges() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      invoke(15,1,rgvargs);
+      invoke(15,DISPATCH_METHOD,rgvargs);
    }
 
    public void setFileEncoding(String strEncoding) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JStringVariant(strEncoding);
-      invoke(16,1,rgvargs);
+      invoke(16,DISPATCH_METHOD,rgvargs);
    }
 
    public void setActiveDocument() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      invoke(17,1,rgvargs);
+      invoke(17,DISPATCH_METHOD,rgvargs);
    }
 
    public void exportToDatabase(XMLData pFromChild, ExportSettings pExportSettings, DatabaseConnection pDatabase) throws AutomationException
@@ -294,7 +294,7 @@ public class Document extends COMIDispatchObject
       rgvargs[0] = new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer());
       rgvargs[1] = new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer());
       rgvargs[2] = new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer());
-      invoke(18,1,rgvargs);
+      invoke(18,DISPATCH_METHOD,rgvargs);
    }
 
    public void exportToText(XMLData pFromChild, ExportSettings pExportSettings, TextImportExportSettings pTextSettings) throws AutomationException
@@ -303,7 +303,7 @@ public class Document extends COMIDispatchObject
       rgvargs[0] = new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer());
       rgvargs[1] = new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer());
       rgvargs[2] = new JVariant.JIDispatchVariant(pTextSettings.getCOMInterfacePointer());
-      invoke(19,1,rgvargs);
+      invoke(19,DISPATCH_METHOD,rgvargs);
    }
 
    public ElementList getExportElementList(XMLData pFromChild, ExportSettings pExportSettings) throws AutomationException
@@ -311,14 +311,14 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer());
       rgvargs[1] = new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer());
-      JVariant ret = invoke(20,1,rgvargs);
+      JVariant ret = invoke(20,DISPATCH_METHOD,rgvargs);
       return new ElementList(ret.getIDispatchPointer());
    }
 
    public void transformXSL() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      invoke(21,1,rgvargs);
+      invoke(21,DISPATCH_METHOD,rgvargs);
    }
 
    public void assignXSL(String strXSLFile, boolean bDialog) throws AutomationException
@@ -326,7 +326,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(strXSLFile);
       rgvargs[1] = new JVariant.JBooleanVariant(bDialog);
-      invoke(22,1,rgvargs);
+      invoke(22,DISPATCH_METHOD,rgvargs);
    }
 
    public void convertDTDOrSchema(Enums.SPYDTDSchemaFormat nFormat, Enums.SPYFrequentElements nFrequentElements) throws AutomationException
@@ -334,7 +334,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JIntVariant(nFormat.getValue());
       rgvargs[1] = new JVariant.JIntVariant(nFrequentElements.getValue());
-      invoke(23,1,rgvargs);
+      invoke(23,DISPATCH_METHOD,rgvargs);
    }
 
    public void assignSchema(String strSchemaFile, boolean bDialog) throws AutomationException
@@ -342,7 +342,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(strSchemaFile);
       rgvargs[1] = new JVariant.JBooleanVariant(bDialog);
-      invoke(24,1,rgvargs);
+      invoke(24,DISPATCH_METHOD,rgvargs);
    }
 
    public void saveToURL(String strURL, String strUser, String strPassword) throws AutomationException
@@ -352,7 +352,7 @@ public class Document extends COMIDispatchObject
       rgvargs[0] = new JVariant.JStringVariant(strURL);
       rgvargs[1] = new JVariant.JStringVariant(strUser);
       rgvargs[2] = new JVariant.JStringVariant(strPassword);
-      invoke(25,1,rgvargs);
+      invoke(25,DISPATCH_METHOD,rgvargs);
    }
 
    public void createSchemaDiagram(Enums.SPYSchemaDefKind nKind, String strName, String strFile) throws AutomationException
@@ -361,14 +361,14 @@ public class Document extends COMIDispatchObject
       rgvargs[0] = new JVariant.JIntVariant(nKind.getValue());
       rgvargs[1] = new JVariant.JStringVariant(strName);
       rgvargs[2] = new JVariant.JStringVariant(strFile);
-      invoke(26,1,rgvargs);
+      invoke(26,DISPATCH_METHOD,rgvargs);
    }
 
    public boolean switchViewMode(Enums.SPYViewModes nMode) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIntVariant(nMode.getValue());
-      JVariant ret = invoke(27,1,rgvargs);
+      JVariant ret = invoke(27,DISPATCH_METHOD,rgvargs);
       return ret.getBooleanValue();
    }
 
@@ -378,7 +378,7 @@ public class Document extends COMIDispatchObject
    public String getPathName() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      JVariant ret = invoke(28,1,rgvargs);
+      JVariant ret = invoke(28,DISPATCH_METHOD,rgvargs);
       return ret.getStringValue();
    }
 
@@ -411,7 +411,7 @@ public class Document extends COMIDispatchObject
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JStringVariant(i_strFileNameOrPath);
-      invoke(39,1,rgvargs);
+      invoke(39,DISPATCH_METHOD,rgvargs);
    }
 
    public void generateProgramCode(CodeGeneratorDlg i_ipDlg) throws AutomationException
@@ -420,7 +420,7 @@ public class Document extends COMIDispatchObject
       // The dialog wrapper's pointer is passed, so the dialog should come from the matching
       // Dialogs getter.
       rgvargs[0] = new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer());
-      invoke(42,1,rgvargs);
+      invoke(42,DISPATCH_METHOD,rgvargs);
    }
 
    public void assignXSLFO(String i_strFileName, boolean i_bDialog) throws AutomationException
@@ -428,41 +428,41 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(i_strFileName);
       rgvargs[1] = new JVariant.JBooleanVariant(i_bDialog);
-      invoke(43,1,rgvargs);
+      invoke(43,DISPATCH_METHOD,rgvargs);
    }
 
    public void transformXSLFO() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      invoke(44,1,rgvargs);
+      invoke(44,DISPATCH_METHOD,rgvargs);
    }
 
    public void generateSchemaDocumentation(SchemaDocumentationDlg i_ipDlg) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer());
-      invoke(46,1,rgvargs);
+      invoke(46,DISPATCH_METHOD,rgvargs);
    }
 
    public void executeXQuery(String i_strXMLSourceFile) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JStringVariant(i_strXMLSourceFile);
-      invoke(47,1,rgvargs);
+      invoke(47,DISPATCH_METHOD,rgvargs);
    }
 
    public void setExternalIsValid(boolean bIsValid) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JBooleanVariant(bIsValid);
-      invoke(48,1,rgvargs);
+      invoke(48,DISPATCH_METHOD,rgvargs);
    }
 
    public Document generateSampleXML(GenerateSampleXMLDlg ipGenerateXMLDlg) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(ipGenerateXMLDlg.getCOMInterfacePointer());
-      JVariant ret = invoke(49,1,rgvargs);
+      JVariant ret = invoke(49,DISPATCH_METHOD,rgvargs);
       // Returns a new Document wrapper around whatever pointer the call yields. No null check is
       // made on the result.
       return new Document(ret.getIDispatchPointer());
@@ -471,7 +471,7 @@ public class Document extends COMIDispatchObject
    public boolean updateXMLData() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      JVariant ret = invoke(50,1,rgvargs);
+      JVariant ret = invoke(50,DISPATCH_METHOD,rgvargs);
       return ret.getBooleanValue();
    }
 
@@ -479,7 +479,7 @@ public class Document extends COMIDispatchObject
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(ipDTDSchemaGeneratorDlg.getCOMInterfacePointer());
-      JVariant ret = invoke(52,1,rgvargs);
+      JVariant ret = invoke(52,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 
@@ -492,7 +492,7 @@ public class Document extends COMIDispatchObject
       rgvargs[3] = new JVariant.JIntVariant(nOutputPathDialogAction.getValue());
       // Output path and dialog action are sent together. The action enum is converted by
       // getValue() like the format enums.
-      JVariant ret = invoke(53,1,rgvargs);
+      JVariant ret = invoke(53,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 
@@ -500,28 +500,28 @@ public class Document extends COMIDispatchObject
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer());
-      invoke(57,1,rgvargs);
+      invoke(57,DISPATCH_METHOD,rgvargs);
    }
 
    public void transformXSLEx(Enums.SPYDialogAction nAction) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIntVariant(nAction.getValue());
-      invoke(58,1,rgvargs);
+      invoke(58,DISPATCH_METHOD,rgvargs);
    }
 
    public void generateWSDL20Documentation(WSDL20DocumentationDlg pDialog) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer());
-      invoke(59,1,rgvargs);
+      invoke(59,DISPATCH_METHOD,rgvargs);
    }
 
    public void generateXBRLDocumentation(XBRLDocumentationDlg pDialog) throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer());
-      invoke(60,1,rgvargs);
+      invoke(60,DISPATCH_METHOD,rgvargs);
    }
 
    public Document convertToWSDL20(String sFilePath, boolean bShowDialogs) throws AutomationException
@@ -529,14 +529,14 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(sFilePath);
       rgvargs[1] = new JVariant.JBooleanVariant(bShowDialogs);
-      JVariant ret = invoke(61,1,rgvargs);
+      JVariant ret = invoke(61,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 
    public Document convertXMLToFromJSON() throws AutomationException
    {
       JVariant[] rgvargs = new JVariant[0];
-      JVariant ret = invoke(63,1,rgvargs);
+      JVariant ret = invoke(63,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 
@@ -547,7 +547,7 @@ public class Document extends COMIDispatchObject
       // The tables variant is forwarded as given. Only the database and drop flag are converted.
       rgvargs[1] = tables;
       rgvargs[2] = new JVariant.JBooleanVariant(bDropTableWithExistingName);
-      JVariant ret = invoke(64,1,rgvargs);
+      JVariant ret = invoke(64,DISPATCH_METHOD,rgvargs);
       return ret.getStringValue();
    }
 
@@ -555,7 +555,7 @@ public class Document extends COMIDispatchObject
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer());
-      JVariant ret = invoke(65,1,rgvargs);
+      JVariant ret = invoke(65,DISPATCH_METHOD,rgvargs);
       return new ElementList(ret.getIDispatchPointer());
    }
 
@@ -564,7 +564,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JIntVariant(nAction.getValue());
       rgvargs[1] = new JVariant.JStringVariant(sOutputFilepath);
-      invoke(66,1,rgvargs);
+      invoke(66,DISPATCH_METHOD,rgvargs);
    }
 
    public Document flattenDTDOrSchema(String sOutputPath, Enums.SPYDialogAction nOutputPathDialogAction) throws AutomationException
@@ -572,7 +572,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(sOutputPath);
       rgvargs[1] = new JVariant.JIntVariant(nOutputPathDialogAction.getValue());
-      JVariant ret = invoke(67,1,rgvargs);
+      JVariant ret = invoke(67,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 
@@ -584,7 +584,7 @@ public class Document extends COMIDispatchObject
       rgvargs[1] = new JVariant.JIntVariant(nErrorLimit);
       rgvargs[2] = new JVariant.JIntVariant(nErrorFormat.getValue());
       rgvargs[3] = strError;
-      JVariant ret = invoke(68,1,rgvargs);
+      JVariant ret = invoke(68,DISPATCH_METHOD,rgvargs);
       return ret.getBooleanValue();
    }
 
@@ -593,7 +593,7 @@ public class Document extends COMIDispatchObject
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JIntVariant(nErrorFormat.getValue());
       rgvargs[1] = strError;
-      JVariant ret = invoke(69,1,rgvargs);
+      JVariant ret = invoke(69,DISPATCH_METHOD,rgvargs);
       return ret.getBooleanValue();
    }
 
@@ -601,6 +601,6 @@ public class Document extends COMIDispatchObject
    {
       JVariant[] rgvargs = new JVariant[1];
       rgvargs[0] = new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer());
-      invoke(70,1,rgvargs);
+      invoke(70,DISPATCH_METHOD,rgvargs);
    }
 }

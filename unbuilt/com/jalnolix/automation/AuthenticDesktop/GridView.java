@@ -84,7 +84,7 @@ public class GridView
 			// holds for deselect and setFocus.
 			ArgArray[0]		= new JVariant.JIDispatchVariant( pData.getCOMInterfacePointer() );
 
-			invoke( 2, 1, ArgArray );
+			invoke( 2, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -104,7 +104,7 @@ public class GridView
 			JVariant[]		ArgArray	= new JVariant[1];
 			ArgArray[0]		= new JVariant.JIDispatchVariant( pData.getCOMInterfacePointer() );
 
-			invoke( 3, 1, ArgArray );
+			invoke( 3, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -124,7 +124,7 @@ public class GridView
 			JVariant[]		ArgArray	= new JVariant[1];
 			ArgArray[0]		= new JVariant.JIDispatchVariant( pFocusData.getCOMInterfacePointer() );
 
-			invoke( 4, 1, ArgArray );
+			invoke( 4, DISPATCH_METHOD, ArgArray );
 		}
 		
 	

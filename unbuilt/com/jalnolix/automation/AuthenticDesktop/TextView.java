@@ -51,21 +51,21 @@ public class TextView extends COMIDispatchObject
 
     public int lineFromPosition(int nCharPos) throws AutomationException
     {
-        // The second argument 1 is the same in every invoke call of this class, and the single
-        // argument is passed as an int variant.
-        JVariant result = invoke(3, 1, new JVariant[]{ new JIntVariant(nCharPos) });
+        // The second argument DISPATCH_METHOD is the same in every invoke call of this class, and
+        // the single argument is passed as an int variant.
+        JVariant result = invoke(3, DISPATCH_METHOD, new JVariant[]{ new JIntVariant(nCharPos) });
         return result.getIntValue();
     }
 
     public int positionFromLine(int nLine) throws AutomationException
     {
-        JVariant result = invoke(4, 1, new JVariant[]{ new JIntVariant(nLine) });
+        JVariant result = invoke(4, DISPATCH_METHOD, new JVariant[]{ new JIntVariant(nLine) });
         return result.getIntValue();
     }
 
     public int lineLength(int nLine) throws AutomationException
     {
-        JVariant result = invoke(5, 1, new JVariant[]{ new JIntVariant(nLine) });
+        JVariant result = invoke(5, DISPATCH_METHOD, new JVariant[]{ new JIntVariant(nLine) });
         return result.getIntValue();
     }
 
@@ -85,7 +85,7 @@ public class TextView extends COMIDispatchObject
      */
     public String getRangeText(int nPosFrom, int nPosTill) throws AutomationException
     {
-        JVariant result = invoke(7, 1, new JVariant[]{ new JIntVariant(nPosFrom), new JIntVariant(nPosTill) });
+        JVariant result = invoke(7, DISPATCH_METHOD, new JVariant[]{ new JIntVariant(nPosFrom), new JIntVariant(nPosTill) });
         return result.getStringValue();
     }
 
@@ -95,7 +95,7 @@ public class TextView extends COMIDispatchObject
      */
     public void replaceText(int nPosFrom, int nPosTill, String sText) throws AutomationException
     {
-        invoke(8, 1, new JVariant[]{ new JIntVariant(nPosFrom), new JIntVariant(nPosTill), new JStringVariant(sText) });
+        invoke(8, DISPATCH_METHOD, new JVariant[]{ new JIntVariant(nPosFrom), new JIntVariant(nPosTill), new JStringVariant(sText) });
     }
 
     /**
@@ -103,7 +103,7 @@ public class TextView extends COMIDispatchObject
      */
     public void moveCaret(int nDiff) throws AutomationException
     {
-        invoke(9, 1, new JVariant[]{ new JIntVariant(nDiff) });
+        invoke(9, DISPATCH_METHOD, new JVariant[]{ new JIntVariant(nDiff) });
     }
 
     /**
@@ -111,12 +111,12 @@ public class TextView extends COMIDispatchObject
      */
     public void goToLineChar(int nLine, int nChar) throws AutomationException
     {
-        invoke(10, 1, new JVariant[]{ new JIntVariant(nLine), new JIntVariant(nChar) });
+        invoke(10, DISPATCH_METHOD, new JVariant[]{ new JIntVariant(nLine), new JIntVariant(nChar) });
     }
 
     public void selectText(int nPosFrom, int nPosTill) throws AutomationException
     {
-        invoke(11, 1, new JVariant[]{ new JIntVariant(nPosFrom), new JIntVariant(nPosTill) });
+        invoke(11, DISPATCH_METHOD, new JVariant[]{ new JIntVariant(nPosFrom), new JIntVariant(nPosTill) });
     }
 
     public int getSelectionStart() throws AutomationException

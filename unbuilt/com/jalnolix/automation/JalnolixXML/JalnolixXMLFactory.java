@@ -54,18 +54,18 @@ public XMLValidator getXMLValidator()  throws AutomationException
 public void addXMLCatalogDefault() throws AutomationException
 {
 	// The method takes no arguments, so an empty argument array is passed.
-	invoke(5, 1, new JVariant[]{});
+	invoke(5, DISPATCH_METHOD, new JVariant[]{});
 }
 public void addXMLCatalogFromFile(String bstrXMLCatalogFileName) throws AutomationException
 {
 	// The file name is passed on as given, without any checking.
-	invoke(6, 1, new JVariant[]{
+	invoke(6, DISPATCH_METHOD, new JVariant[]{
 		new JVariant.JStringVariant(bstrXMLCatalogFileName)
 	});
 }
 public void addXMLCatalogFromText(String bstrXMLCatalogText) throws AutomationException
 {
-	invoke(7, 1, new JVariant[]{
+	invoke(7, DISPATCH_METHOD, new JVariant[]{
 		new JVariant.JStringVariant(bstrXMLCatalogText)
 	});
 }

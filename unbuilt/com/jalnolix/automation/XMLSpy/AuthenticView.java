@@ -114,7 +114,7 @@ public class AuthenticView extends COMIDispatchObject
     {
         // Arguments go positionally in the order Kind, Count, fromWhere. Enums travel as their
         // getValue() integers.
-        JVariant var = invoke(7, 1, new JVariant[]{
+        JVariant var = invoke(7, DISPATCH_METHOD, new JVariant[]{
             new JVariant.JIntVariant(Kind.getValue()),
             new JVariant.JIntVariant(Count),
             new JVariant.JIntVariant(fromWhere.getValue())});
@@ -145,7 +145,7 @@ public class AuthenticView extends COMIDispatchObject
     */
     public void print(boolean i_bWithPreview, boolean i_bPromptUser) throws AutomationException
     {
-        invoke(9, 1, new JVariant[]{
+        invoke(9, DISPATCH_METHOD, new JVariant[]{
             new JVariant.JBooleanVariant(i_bWithPreview),
             new JVariant.JBooleanVariant(i_bPromptUser)});
     }
@@ -155,7 +155,7 @@ public class AuthenticView extends COMIDispatchObject
     */
     public boolean undo() throws AutomationException
     {
-        JVariant var = invoke(10, 1, new JVariant[]{});
+        JVariant var = invoke(10, DISPATCH_METHOD, new JVariant[]{});
         return var.getBooleanValue();
     }
 	
@@ -164,7 +164,7 @@ public class AuthenticView extends COMIDispatchObject
     */
     public boolean redo() throws AutomationException
     {
-        JVariant var = invoke(11, 1, new JVariant[]{});
+        JVariant var = invoke(11, DISPATCH_METHOD, new JVariant[]{});
         return var.getBooleanValue();
     }
 	
@@ -173,7 +173,7 @@ public class AuthenticView extends COMIDispatchObject
     */
     public void updateXMLInstanceEntities() throws AutomationException
     {
-        invoke(12, 1, new JVariant[]{});
+        invoke(12, DISPATCH_METHOD, new JVariant[]{});
     }
 
     /**
@@ -238,7 +238,7 @@ public class AuthenticView extends COMIDispatchObject
     */
     public XMLData createXMLNode(Enums.SPYXMLDataKind i_nKind) throws AutomationException
     {
-        JVariant var = invoke(19, 1, new JVariant[]{
+        JVariant var = invoke(19, DISPATCH_METHOD, new JVariant[]{
             new JVariant.JIntVariant(i_nKind.getValue())});
         return new XMLData(var.getIDispatchPointer());
     }
@@ -250,7 +250,7 @@ public class AuthenticView extends COMIDispatchObject
                                    String i_strExpression) throws AutomationException
     {
         // A null i_ipXMLData throws NullPointerException before the call.
-        JVariant var = invoke(20, 1, new JVariant[]{
+        JVariant var = invoke(20, DISPATCH_METHOD, new JVariant[]{
             new JVariant.JIDispatchVariant(i_ipXMLData.getCOMInterfacePointer()),
             new JVariant.JStringVariant(i_strExpression)});
         return var.getStringValue();
@@ -261,7 +261,7 @@ public class AuthenticView extends COMIDispatchObject
     */
     public Enums.AuthenticToolbarButtonState getToolbarButtonState(String i_strIdentifier) throws AutomationException
     {
-        JVariant var = invoke(21, 1, new JVariant[]{
+        JVariant var = invoke(21, DISPATCH_METHOD, new JVariant[]{
             new JVariant.JStringVariant(i_strIdentifier)});
         // Same ordinal decoding as getMarkupVisibility. An out-of-range result throws
         // ArrayIndexOutOfBoundsException.
@@ -274,7 +274,7 @@ public class AuthenticView extends COMIDispatchObject
     public void setToolbarButtonState(String i_strIdentifier, 
                                          Enums.AuthenticToolbarButtonState i_State) throws AutomationException
     {
-        invoke(22, 1, new JVariant[]{
+        invoke(22, DISPATCH_METHOD, new JVariant[]{
             new JVariant.JStringVariant(i_strIdentifier),
             new JVariant.JIntVariant(i_State.getValue())});
     }
@@ -292,7 +292,7 @@ public class AuthenticView extends COMIDispatchObject
     */
     public void doNotPerformStandardAction() throws AutomationException
     {
-        invoke(24, 1, new JVariant[]{});
+        invoke(24, DISPATCH_METHOD, new JVariant[]{});
     }
 
     /**
@@ -300,7 +300,7 @@ public class AuthenticView extends COMIDispatchObject
     */
     public void disableElementEntryHelper() throws AutomationException
     {
-        invoke(25, 1, new JVariant[]{});
+        invoke(25, DISPATCH_METHOD, new JVariant[]{});
     }
 
     /**
@@ -308,7 +308,7 @@ public class AuthenticView extends COMIDispatchObject
     */
     public void disableAttributeEntryHelper() throws AutomationException
     {
-        invoke(26, 1, new JVariant[]{});
+        invoke(26, DISPATCH_METHOD, new JVariant[]{});
     }
     
     /**
@@ -316,6 +316,6 @@ public class AuthenticView extends COMIDispatchObject
     */
     public void disableEntitiesEntryHelper() throws AutomationException
     {
-        invoke(27, 1, new JVariant[]{});
+        invoke(27, DISPATCH_METHOD, new JVariant[]{});
     }
 }

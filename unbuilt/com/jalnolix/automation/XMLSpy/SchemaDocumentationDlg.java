@@ -368,13 +368,13 @@ public class SchemaDocumentationDlg extends COMIDispatchObject
 	/** Mark all checkable entities as included / excluded. */
 	public void includeAll(boolean i_bInclude) throws AutomationException
 	{
-		invoke(0x0000001E, (int)1, new JVariant[] { new JVariant.JBooleanVariant(i_bInclude) });
+		invoke(0x0000001E, DISPATCH_METHOD, new JVariant[] { new JVariant.JBooleanVariant(i_bInclude) });
 	}
 
 	/** Show / Hide all details */
 	public void allDetails(boolean i_bDetailsOn) throws AutomationException
 	{
-		invoke(0x0000001F, (int)1, new JVariant[] { new JVariant.JBooleanVariant(i_bDetailsOn) });
+		invoke(0x0000001F, DISPATCH_METHOD, new JVariant[] { new JVariant.JBooleanVariant(i_bDetailsOn) });
 	}
 
 	/** True if diagram images are to be embedded in the output HTML file, false otherwise. */

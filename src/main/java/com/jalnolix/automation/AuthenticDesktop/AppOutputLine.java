@@ -56,38 +56,38 @@ public class AppOutputLine extends COMIDispatchObject {
   }
 
   public String getLineText() throws AutomationException {
-    JVariant var = invoke(4,1,new JVariant[0]);
+    JVariant var = invoke(4,DISPATCH_METHOD,new JVariant[0]);
     return var.getStringValue();
   }
 
   public String getLineTextEx(String psTextPartSeperator, String psLineSeperator) throws AutomationException {
     // Both separators are forwarded exactly as given.
-    JVariant var = invoke(5,1,new JVariant[]{new JVariant.JStringVariant(psTextPartSeperator), new JVariant.JStringVariant(psLineSeperator)});
+    JVariant var = invoke(5,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(psTextPartSeperator), new JVariant.JStringVariant(psLineSeperator)});
     return var.getStringValue();
   }
 
   public String getLineTextWithChildren() throws AutomationException {
-    JVariant var = invoke(6,1,new JVariant[0]);
+    JVariant var = invoke(6,DISPATCH_METHOD,new JVariant[0]);
     return var.getStringValue();
   }
 
   public String getLineTextWithChildrenEx(String psPartSep, String psLineSep, String psTabSep, String psItemSep) throws AutomationException {
-    JVariant var = invoke(7,1,new JVariant[]{new JVariant.JStringVariant(psPartSep), new JVariant.JStringVariant(psLineSep), new JVariant.JStringVariant(psTabSep), new JVariant.JStringVariant(psItemSep)});
+    JVariant var = invoke(7,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(psPartSep), new JVariant.JStringVariant(psLineSep), new JVariant.JStringVariant(psTabSep), new JVariant.JStringVariant(psItemSep)});
     return var.getStringValue();
   }
 
   public int getLineSeverity() throws AutomationException {
-    JVariant var = invoke(8,1,new JVariant[0]);
+    JVariant var = invoke(8,DISPATCH_METHOD,new JVariant[0]);
     return var.getIntValue();
   }
 
   public AppOutputLineSymbol getLineSymbol() throws AutomationException {
-    JVariant var = invoke(9,1,new JVariant[0]);
+    JVariant var = invoke(9,DISPATCH_METHOD,new JVariant[0]);
     return new AppOutputLineSymbol(var.getIDispatchPointer());
   }
 
   public int getLineCount() throws AutomationException {
-    JVariant var = invoke(10,1,new JVariant[0]);
+    JVariant var = invoke(10,DISPATCH_METHOD,new JVariant[0]);
     return var.getIntValue();
   }
 
@@ -95,27 +95,27 @@ public class AppOutputLine extends COMIDispatchObject {
    * Line and cell indexes are forwarded without any range check here.
    */
   public int getCellCountInLine(int nLine) throws AutomationException {
-    JVariant var = invoke(11,1,new JVariant[]{new JVariant.JIntVariant(nLine)});
+    JVariant var = invoke(11,DISPATCH_METHOD,new JVariant[]{new JVariant.JIntVariant(nLine)});
     return var.getIntValue();
   }
 
   public boolean getIsCellText(int nLine, int nCell) throws AutomationException {
-    JVariant var = invoke(12,1,new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
+    JVariant var = invoke(12,DISPATCH_METHOD,new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
     return var.getBooleanValue();
   }
 
   public String getCellText(int nLine, int nCell) throws AutomationException {
-    JVariant var = invoke(13,1,new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
+    JVariant var = invoke(13,DISPATCH_METHOD,new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
     return var.getStringValue();
   }
 
   public int getCellTextDecoration(int nLine, int nCell) throws AutomationException {
-    JVariant var = invoke(14,1,new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
+    JVariant var = invoke(14,DISPATCH_METHOD,new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
     return var.getIntValue();
   }
 
   public int getCellIcon(int nLine, int nCell) throws AutomationException {
-    JVariant var = invoke(15,1,new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
+    JVariant var = invoke(15,DISPATCH_METHOD,new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
     return var.getIntValue();
   }
 
@@ -123,7 +123,7 @@ public class AppOutputLine extends COMIDispatchObject {
    * Like getLineSymbol, this returns a new wrapper on every call.
    */
   public AppOutputLineSymbol getCellSymbol(int nLine, int nCell) throws AutomationException {
-    JVariant var = invoke(16,1,new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
+    JVariant var = invoke(16,DISPATCH_METHOD,new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nCell)});
     return new AppOutputLineSymbol(var.getIDispatchPointer());
   }
 

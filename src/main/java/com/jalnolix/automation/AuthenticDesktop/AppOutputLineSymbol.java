@@ -45,12 +45,12 @@ public class AppOutputLineSymbol extends COMIDispatchObject {
   }
 
   public boolean isSymbolHREF() throws AutomationException {
-    JVariant var = invoke(3,1,new JVariant[0]);
+    JVariant var = invoke(3,DISPATCH_METHOD,new JVariant[0]);
     return var.getBooleanValue();
   }
 
   public String getSymbolHREF() throws AutomationException {
-    JVariant var = invoke(4,1,new JVariant[0]);
+    JVariant var = invoke(4,DISPATCH_METHOD,new JVariant[0]);
     return var.getStringValue();
   }
 
@@ -58,7 +58,7 @@ public class AppOutputLineSymbol extends COMIDispatchObject {
    * Returned as a plain int, with no mapping to an enum here.
    */
   public int getSymbolID() throws AutomationException {
-    JVariant var = invoke(5,1,new JVariant[0]);
+    JVariant var = invoke(5,DISPATCH_METHOD,new JVariant[0]);
     return var.getIntValue();
   }
 

@@ -80,11 +80,11 @@ public class Application extends AutomationServer {
   }
 
   public void newProject(String strPath, boolean bDiscardCurrent) throws AutomationException {
-    invoke(1,1,new JVariant[]{new JVariant.JStringVariant(strPath), new JVariant.JBooleanVariant(bDiscardCurrent)});
+    invoke(1,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(strPath), new JVariant.JBooleanVariant(bDiscardCurrent)});
   }
 
   public void openProject(String strPath, boolean bDiscardCurrent, boolean bDialog) throws AutomationException {
-    invoke(2,1,new JVariant[]{new JVariant.JStringVariant(strPath), new JVariant.JBooleanVariant(bDiscardCurrent), new JVariant.JBooleanVariant(bDialog)});
+    invoke(2,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(strPath), new JVariant.JBooleanVariant(bDiscardCurrent), new JVariant.JBooleanVariant(bDialog)});
   }
 
   public Documents getDocuments() throws AutomationException {
@@ -98,49 +98,49 @@ public class Application extends AutomationServer {
   }
 
   public DatabaseConnection getDatabaseSettings() throws AutomationException {
-    JVariant var = invoke(5,1,new JVariant[0]);
+    JVariant var = invoke(5,DISPATCH_METHOD,new JVariant[0]);
     return new DatabaseConnection(var.getIDispatchPointer());
   }
 
   public ExportSettings getExportSettings() throws AutomationException {
-    JVariant var = invoke(6,1,new JVariant[0]);
+    JVariant var = invoke(6,DISPATCH_METHOD,new JVariant[0]);
     return new ExportSettings(var.getIDispatchPointer());
   }
 
   public TextImportExportSettings getTextImportExportSettings() throws AutomationException {
-    JVariant var = invoke(7,1,new JVariant[0]);
+    JVariant var = invoke(7,DISPATCH_METHOD,new JVariant[0]);
     return new TextImportExportSettings(var.getIDispatchPointer());
   }
 
   public ElementList getTextImportElementList(TextImportExportSettings pImportSettings) throws AutomationException {
     // A null settings object throws NullPointerException here before anything reaches the server.
     // The same holds for every wrapper argument in this class.
-    JVariant var = invoke(8,1,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())});
+    JVariant var = invoke(8,DISPATCH_METHOD,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())});
     return new ElementList(var.getIDispatchPointer());
   }
 
   public Document importFromText(TextImportExportSettings pImportSettings, ElementList pElementList) throws AutomationException {
-    JVariant var = invoke(9,1,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pElementList.getCOMInterfacePointer())});
+    JVariant var = invoke(9,DISPATCH_METHOD,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pElementList.getCOMInterfacePointer())});
     return new Document(var.getIDispatchPointer());
   }
 
   public Document importFromDatabase(DatabaseConnection pImportSettings, ElementList pElementList) throws AutomationException {
-    JVariant var = invoke(10,1,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pElementList.getCOMInterfacePointer())});
+    JVariant var = invoke(10,DISPATCH_METHOD,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pElementList.getCOMInterfacePointer())});
     return new Document(var.getIDispatchPointer());
   }
 
   public ElementList getDatabaseImportElementList(DatabaseConnection pImportSettings) throws AutomationException {
-    JVariant var = invoke(11,1,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())});
+    JVariant var = invoke(11,DISPATCH_METHOD,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())});
     return new ElementList(var.getIDispatchPointer());
   }
 
   public Document importFromWord(String strFile) throws AutomationException {
-    JVariant var = invoke(12,1,new JVariant[]{new JVariant.JStringVariant(strFile)});
+    JVariant var = invoke(12,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(strFile)});
     return new Document(var.getIDispatchPointer());
   }
 
   public ElementList getDatabaseTables(DatabaseConnection pImportSettings) throws AutomationException {
-    JVariant var = invoke(13,1,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())});
+    JVariant var = invoke(13,DISPATCH_METHOD,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())});
     return new ElementList(var.getIDispatchPointer());
   }
 
@@ -160,36 +160,36 @@ public class Application extends AutomationServer {
   }
 
   public int showForm(String strName) throws AutomationException {
-    JVariant var = invoke(17,1,new JVariant[]{new JVariant.JStringVariant(strName)});
+    JVariant var = invoke(17,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(strName)});
     return var.getIntValue();
   }
 
   public void addMacroMenuItem(String strMacro, String strDisplayText) throws AutomationException {
-    invoke(18,1,new JVariant[]{new JVariant.JStringVariant(strMacro), new JVariant.JStringVariant(strDisplayText)});
+    invoke(18,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(strMacro), new JVariant.JStringVariant(strDisplayText)});
   }
 
   public void clearMacroMenu() throws AutomationException {
-    invoke(19,1,new JVariant[0]);
+    invoke(19,DISPATCH_METHOD,new JVariant[0]);
   }
 
   public void quit() throws AutomationException {
-    invoke(20,1,new JVariant[0]);
+    invoke(20,DISPATCH_METHOD,new JVariant[0]);
   }
 
   public void showApplication(boolean bShow) throws AutomationException {
-    invoke(21,1,new JVariant[]{new JVariant.JBooleanVariant(bShow)});
+    invoke(21,DISPATCH_METHOD,new JVariant[]{new JVariant.JBooleanVariant(bShow)});
   }
 
   public void uRLDelete(String strURL, String strUser, String strPassword) throws AutomationException {
-    invoke(22,1,new JVariant[]{new JVariant.JStringVariant(strURL), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword)});
+    invoke(22,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(strURL), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword)});
   }
 
   public void uRLMakeDirectory(String strURL, String strUser, String strPassword) throws AutomationException {
-    invoke(23,1,new JVariant[]{new JVariant.JStringVariant(strURL), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword)});
+    invoke(23,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(strURL), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword)});
   }
 
   public Document importFromSchema(DatabaseConnection pImportSettings, String strTable, Document pSchemaDoc) throws AutomationException {
-    JVariant var = invoke(24,1,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()), new JVariant.JStringVariant(strTable), new JVariant.JIDispatchVariant(pSchemaDoc.getCOMInterfacePointer())});
+    JVariant var = invoke(24,DISPATCH_METHOD,new JVariant[]{new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()), new JVariant.JStringVariant(strTable), new JVariant.JIDispatchVariant(pSchemaDoc.getCOMInterfacePointer())});
     return new Document(var.getIDispatchPointer());
   }
 
@@ -226,7 +226,7 @@ public class Application extends AutomationServer {
   }
 
   public void runMacro(String strMacroName) throws AutomationException {
-    invoke(30,1,new JVariant[]{new JVariant.JStringVariant(strMacroName)});
+    invoke(30,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(strMacroName)});
   }
 
   public Object getScriptingEnvironment() throws AutomationException {
@@ -235,16 +235,16 @@ public class Application extends AutomationServer {
   }
 
   public void reloadSettings() throws AutomationException {
-    invoke(32,1,new JVariant[0]);
+    invoke(32,DISPATCH_METHOD,new JVariant[0]);
   }
 
   public FindInFilesResults findInFiles(FindInFilesDlg pSettings) throws AutomationException {
-    JVariant var = invoke(34,1,new JVariant[]{new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer())});
+    JVariant var = invoke(34,DISPATCH_METHOD,new JVariant[]{new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer())});
     return new FindInFilesResults(var.getIDispatchPointer());
   }
 
   public boolean showFindInFiles(FindInFilesDlg pSettings) throws AutomationException {
-    JVariant var = invoke(35,1,new JVariant[]{new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer())});
+    JVariant var = invoke(35,DISPATCH_METHOD,new JVariant[]{new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer())});
     return var.getBooleanValue();
   }
 
@@ -256,7 +256,7 @@ public class Application extends AutomationServer {
   }
 
   public Document openSchemaFromDatabase(String strConnectionString, String strJalnolixFilePathSchema) throws AutomationException {
-    JVariant var = invoke(37,1,new JVariant[]{new JVariant.JStringVariant(strConnectionString), new JVariant.JStringVariant(strJalnolixFilePathSchema)});
+    JVariant var = invoke(37,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(strConnectionString), new JVariant.JStringVariant(strJalnolixFilePathSchema)});
     return new Document(var.getIDispatchPointer());
   }
 
@@ -295,16 +295,16 @@ public class Application extends AutomationServer {
 
   public Document createXMLSchemaFromDBStructure(DatabaseConnection pSettings, JVariant tables) throws AutomationException {
     // The tables variant is forwarded unchanged, so the caller picks its variant type.
-    JVariant var = invoke(44,1,new JVariant[]{new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer()), tables});
+    JVariant var = invoke(44,DISPATCH_METHOD,new JVariant[]{new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer()), tables});
     return new Document(var.getIDispatchPointer());
   }
 
   public void addXSLT_XQParameter(String sName, String sXPath) throws AutomationException {
-    invoke(45,1,new JVariant[]{new JVariant.JStringVariant(sName), new JVariant.JStringVariant(sXPath)});
+    invoke(45,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(sName), new JVariant.JStringVariant(sXPath)});
   }
 
   public int getXSLT_XQParameterCount() throws AutomationException {
-    JVariant var = invoke(46,1,new JVariant[0]);
+    JVariant var = invoke(46,DISPATCH_METHOD,new JVariant[0]);
     return var.getIntValue();
   }
 
@@ -313,21 +313,21 @@ public class Application extends AutomationServer {
    * below.
    */
   public String getXSLT_XQParameterName(int n) throws AutomationException {
-    JVariant var = invoke(47,1,new JVariant[]{new JVariant.JIntVariant(n)});
+    JVariant var = invoke(47,DISPATCH_METHOD,new JVariant[]{new JVariant.JIntVariant(n)});
     return var.getStringValue();
   }
 
   public String getXSLT_XQParameterXPath(int n) throws AutomationException {
-    JVariant var = invoke(48,1,new JVariant[]{new JVariant.JIntVariant(n)});
+    JVariant var = invoke(48,DISPATCH_METHOD,new JVariant[]{new JVariant.JIntVariant(n)});
     return var.getStringValue();
   }
 
   public void removeXSLT_XQParameter(int n) throws AutomationException {
-    invoke(49,1,new JVariant[]{new JVariant.JIntVariant(n)});
+    invoke(49,DISPATCH_METHOD,new JVariant[]{new JVariant.JIntVariant(n)});
   }
 
   public Document openSchemaFromDatabaseEx(String strConnectionString, String strUser, String strPassword, String strClassOrAssemblyName, String strJalnolixFilePathSchema) throws AutomationException {
-    JVariant var = invoke(50,1,new JVariant[]{new JVariant.JStringVariant(strConnectionString), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword), new JVariant.JStringVariant(strClassOrAssemblyName), new JVariant.JStringVariant(strJalnolixFilePathSchema)});
+    JVariant var = invoke(50,DISPATCH_METHOD,new JVariant[]{new JVariant.JStringVariant(strConnectionString), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword), new JVariant.JStringVariant(strClassOrAssemblyName), new JVariant.JStringVariant(strJalnolixFilePathSchema)});
     return new Document(var.getIDispatchPointer());
   }
 

@@ -25,7 +25,7 @@ public class AuthenticContextMenu extends COMIDispatchObject {
     
     
     public int countItems() throws AutomationException {
-        JVariant rc = invoke(1, 1, new JVariant[] {});
+        JVariant rc = invoke(1, DISPATCH_METHOD, new JVariant[] {});
         return rc.getIntValue();
     }
     
@@ -35,7 +35,7 @@ public class AuthenticContextMenu extends COMIDispatchObject {
      * them still compiles.
      */
     public void insertItem(int nIdx, String i_strText, String i_strMacroName) throws AutomationException {
-        invoke(2, 1, new JVariant[] { 
+        invoke(2, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(nIdx), 
             new JVariant.JStringVariant(i_strText), 
             new JVariant.JStringVariant(i_strMacroName)});
@@ -43,20 +43,20 @@ public class AuthenticContextMenu extends COMIDispatchObject {
     
     
     public void deleteItem(int nIdx) throws AutomationException {
-        invoke(3, 1, new JVariant[] { 
+        invoke(3, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(nIdx)});
     }
     
     
     public String getItemText(int nIdx) throws AutomationException {
-        JVariant rc = invoke(4, 1, new JVariant[] { 
+        JVariant rc = invoke(4, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(nIdx)});
         return rc.getStringValue();
     }
     
     
     public void setItemText(int nIdx, String i_pstrText) throws AutomationException {
-        invoke(5, 1, new JVariant[] { 
+        invoke(5, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(nIdx), 
             new JVariant.JStringVariant(i_pstrText)});
     }

@@ -38,7 +38,7 @@ public class AuthenticDataTransfer extends COMIDispatchObject {
   public JVariant getData() throws AutomationException {
     // Returned as the raw variant, so the caller must choose the accessor that matches its actual
     // type.
-    return invoke(2,1,new JVariant[0]);
+    return invoke(2,DISPATCH_METHOD,new JVariant[0]);
   }
 
   public boolean getownDrag() throws AutomationException {

@@ -64,18 +64,18 @@ public class AuthenticDesktopControl extends ActiveXMultiDocCtrl {
     }
     
     public void beforeShutDown() throws AutomationException {
-       invoke(1001, 1, new JVariant[] {});
+       invoke(1001, DISPATCH_METHOD, new JVariant[] {});
     }
     
     
     public boolean showHelpFile(String i_strHelpFilePath) throws AutomationException {
-        JVariant rc = invoke(1002, 1, new JVariant[] { 
+        JVariant rc = invoke(1002, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(i_strHelpFilePath)});
         return rc.getBooleanValue();
     }
     
     public String getDynamicCommandText(String commandName) throws AutomationException {
-        JVariant rc = invoke(1007, 1, new JVariant[] { 
+        JVariant rc = invoke(1007, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(commandName)});
         return rc.getStringValue();
     }
@@ -85,7 +85,7 @@ public class AuthenticDesktopControl extends ActiveXMultiDocCtrl {
      * type.
      */
     public boolean getCommandTextForDynamicMenu(int cmdID, JVariant bstrCmdText) throws AutomationException {
-        JVariant rc = invoke(1008, 1, new JVariant[] { 
+        JVariant rc = invoke(1008, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(cmdID), 
             bstrCmdText});
         return rc.getBooleanValue();
@@ -93,34 +93,34 @@ public class AuthenticDesktopControl extends ActiveXMultiDocCtrl {
     
     
     public void setLastActiveEditor(String bstrFileName) throws AutomationException {
-        invoke(1009, 1, new JVariant[] { 
+        invoke(1009, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(bstrFileName)});
     }
     
     
     public boolean open(String i_bstrFileName) throws AutomationException {
-        JVariant rc = invoke(3, 1, new JVariant[] { 
+        JVariant rc = invoke(3, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(i_bstrFileName)});
         return rc.getBooleanValue();
     }
     
     
     public boolean exec(int nCmdID) throws AutomationException {
-        JVariant rc = invoke(4, 1, new JVariant[] { 
+        JVariant rc = invoke(4, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(nCmdID)});
         return rc.getBooleanValue();
     }
     
     
     public int queryStatus(int nCmdID) throws AutomationException {
-        JVariant rc = invoke(5, 1, new JVariant[] { 
+        JVariant rc = invoke(5, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(nCmdID)});
         return rc.getIntValue();
     }
     
     
     public COMIDispatchObject openViaContainer(String i_bstrFileName) throws AutomationException {
-        JVariant rc = invoke(7, 1, new JVariant[] { 
+        JVariant rc = invoke(7, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(i_bstrFileName)});
         return rc.getIDispatchValue();
     }

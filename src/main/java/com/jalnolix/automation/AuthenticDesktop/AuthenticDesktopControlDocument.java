@@ -53,39 +53,39 @@ public class AuthenticDesktopControlDocument extends ActiveXContainer {
      * return.
      */
     public boolean newDocument() throws AutomationException {
-        JVariant rc = invoke(1000, 1, new JVariant[] {});
+        JVariant rc = invoke(1000, DISPATCH_METHOD, new JVariant[] {});
         return rc.getBooleanValue();
     }
     
     
     public boolean open(String i_strFileName) throws AutomationException {
-        JVariant rc = invoke(1001, 1, new JVariant[] { 
+        JVariant rc = invoke(1001, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(i_strFileName)});
         return rc.getBooleanValue();
     }
     
     
     public boolean reload() throws AutomationException {
-        JVariant rc = invoke(1002, 1, new JVariant[] {});
+        JVariant rc = invoke(1002, DISPATCH_METHOD, new JVariant[] {});
         return rc.getBooleanValue();
     }
     
     
     public boolean save() throws AutomationException {
-        JVariant rc = invoke(1003, 1, new JVariant[] {});
+        JVariant rc = invoke(1003, DISPATCH_METHOD, new JVariant[] {});
         return rc.getBooleanValue();
     }
     
     
     public boolean saveAs(String i_strFileName) throws AutomationException {
-        JVariant rc = invoke(1004, 1, new JVariant[] { 
+        JVariant rc = invoke(1004, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JStringVariant(i_strFileName)});
         return rc.getBooleanValue();
     }
     
     
     public boolean exec(int nCmdID) throws AutomationException {
-        JVariant rc = invoke(2, 1, new JVariant[] { 
+        JVariant rc = invoke(2, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(nCmdID)});
         return rc.getBooleanValue();
     }
@@ -95,7 +95,7 @@ public class AuthenticDesktopControlDocument extends ActiveXContainer {
      * The status is returned as a raw int, with no mapping to an enum here.
      */
     public int queryStatus(int nCmdID) throws AutomationException {
-        JVariant rc = invoke(3, 1, new JVariant[] { 
+        JVariant rc = invoke(3, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(nCmdID)});
         return rc.getIntValue();
     }

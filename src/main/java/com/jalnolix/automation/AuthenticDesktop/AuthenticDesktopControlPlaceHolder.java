@@ -92,7 +92,7 @@ public class AuthenticDesktopControlPlaceHolder extends ActiveXContainer
 	public boolean openProject(String i_bstrFileName) throws AutomationException
 	{
 		// Dispatch id 3 with one string argument; the result is read as a boolean.
-		JVariant var = invoke(3, 1, new JVariant[] { new JStringVariant(i_bstrFileName) });
+		JVariant var = invoke(3, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_bstrFileName) });
 		return var.getBooleanValue();
 	}
 	
@@ -101,7 +101,7 @@ public class AuthenticDesktopControlPlaceHolder extends ActiveXContainer
 	*/
 	public boolean closeProject() throws AutomationException
 	{
-		JVariant var = invoke(4, 1, new JVariant[] { });
+		JVariant var = invoke(4, DISPATCH_METHOD, new JVariant[] { });
 		return var.getBooleanValue();
 	}
 

@@ -39,7 +39,7 @@ public class AuthenticEventContext extends COMIDispatchObject
 	/// </returns>
 	public AuthenticEventContextType getEventContextType() throws AutomationException
 	{
-		JVariant var = invoke(1, 1, new JVariant[] {  });
+		JVariant var = invoke(1, DISPATCH_METHOD, new JVariant[] {  });
 		// The returned int is used directly as an ordinal into the enum; a value outside its range
 		// throws ArrayIndexOutOfBoundsException, and a reorder of the enum changes the mapping.
 		return AuthenticEventContextType.values()[var.getIntValue()];
@@ -51,7 +51,7 @@ public class AuthenticEventContext extends COMIDispatchObject
 	/// <returns>The <see cref="XMLData"/> object related to the active event handler.</returns>
 	public XMLData getXMLNode() throws AutomationException
 	{
-		JVariant var = invoke(2, 1, new JVariant[] {  });
+		JVariant var = invoke(2, DISPATCH_METHOD, new JVariant[] {  });
 		// Builds a new XMLData wrapper each call from the returned dispatch pointer.
 		return new XMLData(var.getIDispatchPointer());
 	}
@@ -63,7 +63,7 @@ public class AuthenticEventContext extends COMIDispatchObject
 	/// active event handler.</returns>
 	public String getNormalizedTextValue() throws AutomationException
 	{
-		JVariant var = invoke(3, 1, new JVariant[] {  });
+		JVariant var = invoke(3, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getStringValue();
 	}
 
@@ -74,7 +74,7 @@ public class AuthenticEventContext extends COMIDispatchObject
 	/// <returns>The variable's value.</returns>
 	public String getVariableValue(String i_strName) throws AutomationException
 	{
-		JVariant var = invoke(4, 1, new JVariant[] { new JStringVariant(i_strName) });
+		JVariant var = invoke(4, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_strName) });
 		return var.getStringValue();
 	}
 
@@ -86,7 +86,7 @@ public class AuthenticEventContext extends COMIDispatchObject
 	public void setVariableValue(String i_strName, String i_strVal) throws AutomationException
 	{
 		// The result of the call is ignored.
-		invoke(5, 1, new JVariant[] { new JStringVariant(i_strName), new JStringVariant(i_strVal) });
+		invoke(5, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_strName), new JStringVariant(i_strVal) });
 	}
 
 	/// <summary>
@@ -96,7 +96,7 @@ public class AuthenticEventContext extends COMIDispatchObject
 	/// <returns>The result as a string.</returns>
 	public String evaluateXPath(String i_strExpression) throws AutomationException
 	{
-		JVariant var = invoke(6, 1, new JVariant[] { new JStringVariant(i_strExpression) });
+		JVariant var = invoke(6, DISPATCH_METHOD, new JVariant[] { new JStringVariant(i_strExpression) });
 		return var.getStringValue();
 	}
 
@@ -106,7 +106,7 @@ public class AuthenticEventContext extends COMIDispatchObject
 	public boolean isAvailable() throws AutomationException
 	{
 		// Check this before the other calls when the context may have gone out of scope.
-		JVariant var = invoke(7, 1, new JVariant[] {  });
+		JVariant var = invoke(7, DISPATCH_METHOD, new JVariant[] {  });
 		return var.getBooleanValue();
 	}
 }

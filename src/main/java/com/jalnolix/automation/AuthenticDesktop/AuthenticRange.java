@@ -79,9 +79,9 @@ public class AuthenticRange extends COMIDispatchObject {
  * This method advances the text position to the next language element.
  */
     public AuthenticRange gotoNext(Enums.SPYAuthenticElementKind i_kind) throws AutomationException { 
-        // The second invoke argument is 1 in every method call of this class; the element kind is
-        // sent as its integer value from getValue, not its ordinal.
-        JVariant vResult = invoke(3, 1, 
+        // The second invoke argument is DISPATCH_METHOD in every method call of this class; the
+        // element kind is sent as its integer value from getValue, not its ordinal.
+        JVariant vResult = invoke(3, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(i_kind.getValue())});
         // A new wrapper is built around the returned pointer each time, so the result is a
         // separate Java object even if the server hands back this same range.
@@ -92,7 +92,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * This method moves the text position to the previous language element.
  */
     public AuthenticRange gotoPrevious(Enums.SPYAuthenticElementKind i_kind) throws AutomationException { 
-        JVariant vResult = invoke(4, 1, 
+        JVariant vResult = invoke(4, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(i_kind.getValue())});
         // As with gotoNext, the result is wrapped afresh around whatever pointer the call returns.
         return new AuthenticRange(vResult.getIDispatchPointer());
@@ -103,7 +103,7 @@ public class AuthenticRange extends COMIDispatchObject {
  */
     public void select() throws AutomationException { 
         // Takes no arguments, so an empty argument array is passed rather than null.
-        invoke(5, 1, new JVariant[] {});
+        invoke(5, DISPATCH_METHOD, new JVariant[] {});
     }
     
 /**
@@ -166,7 +166,7 @@ public class AuthenticRange extends COMIDispatchObject {
     public boolean performAction(Enums.SpyAuthenticActions action, String strEleName) throws AutomationException { 
         // Arguments go in the order action value then element name; swapping them would mismatch
         // the server signature.
-        JVariant vResult = invoke(9, 1, 
+        JVariant vResult = invoke(9, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(action.getValue()), new JVariant.JStringVariant(strEleName)});
         return vResult.getBooleanValue();
     }
@@ -177,7 +177,7 @@ public class AuthenticRange extends COMIDispatchObject {
  */
     public boolean canPerformAction(Enums.SpyAuthenticActions nAction, String strEleNam) throws AutomationException { 
         // Same argument order as performAction, but only asks whether the action is possible.
-        JVariant vResult = invoke(10, 1, 
+        JVariant vResult = invoke(10, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(nAction.getValue()), new JVariant.JStringVariant(strEleNam)});
         return vResult.getBooleanValue();
     }
@@ -188,7 +188,7 @@ public class AuthenticRange extends COMIDispatchObject {
     public void canPerformActionWith(Enums.SpyAuthenticActions nAction, JVariant pElements) throws AutomationException { 
         // The caller supplies the elements variant directly and the result of invoke is discarded,
         // so any answer must come back through pElements.
-        invoke(11, 1, 
+        invoke(11, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(nAction.getValue()), pElements});
     }
     
@@ -198,7 +198,7 @@ public class AuthenticRange extends COMIDispatchObject {
  */
     public AuthenticRange gotoElement(Enums.SPYAuthenticElementKind Kind, int Count, Enums.SPYAuthenticDocumentPosition from) throws AutomationException { 
         // Three integer arguments in order: kind value, count, and the starting position value.
-        JVariant vResult = invoke(12, 1, 
+        JVariant vResult = invoke(12, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(Kind.getValue()), new JVariant.JIntVariant(Count), new JVariant.JIntVariant(from.getValue())});
         return new AuthenticRange(vResult.getIDispatchPointer());
     }
@@ -208,7 +208,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return AuthenticRange.
  */
     public AuthenticRange selectNext(Enums.SPYAuthenticElementKind Kind) throws AutomationException { 
-        JVariant vResult = invoke(13, 1, 
+        JVariant vResult = invoke(13, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(Kind.getValue())});
         return new AuthenticRange(vResult.getIDispatchPointer());
     }
@@ -218,7 +218,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return AuthenticRange.
  */
     public AuthenticRange selectPrevious(Enums.SPYAuthenticElementKind Kind) throws AutomationException { 
-        JVariant vResult = invoke(14, 1, 
+        JVariant vResult = invoke(14, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(Kind.getValue())});
         return new AuthenticRange(vResult.getIDispatchPointer());
     }
@@ -229,7 +229,7 @@ public class AuthenticRange extends COMIDispatchObject {
  */
     public AuthenticRange moveBegin(Enums.SPYAuthenticElementKind Kind, int Count) throws AutomationException { 
         // Count is passed through unchecked; its sign and range are left to the server.
-        JVariant vResult = invoke(15, 1, 
+        JVariant vResult = invoke(15, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(Kind.getValue()), new JVariant.JIntVariant(Count)});
         return new AuthenticRange(vResult.getIDispatchPointer());
     }
@@ -239,7 +239,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return AuthenticRange.
  */
     public AuthenticRange moveEnd(Enums.SPYAuthenticElementKind Kind, int Count) throws AutomationException { 
-        JVariant vResult = invoke(16, 1, 
+        JVariant vResult = invoke(16, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(Kind.getValue()), new JVariant.JIntVariant(Count)});
         return new AuthenticRange(vResult.getIDispatchPointer());
     }
@@ -249,7 +249,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return AuthenticRange.
  */
     public AuthenticRange expandTo(Enums.SPYAuthenticElementKind Kind) throws AutomationException { 
-        JVariant vResult = invoke(17, 1, 
+        JVariant vResult = invoke(17, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(Kind.getValue())});
         return new AuthenticRange(vResult.getIDispatchPointer());
     }
@@ -260,7 +260,7 @@ public class AuthenticRange extends COMIDispatchObject {
  */
     public AuthenticRange collapsToBegin() throws AutomationException { 
         // Empty argument array because collapsing needs no input.
-        JVariant vResult = invoke(18, 1, 
+        JVariant vResult = invoke(18, DISPATCH_METHOD, 
             new JVariant[] {});
         return new AuthenticRange(vResult.getIDispatchPointer());
     }
@@ -270,7 +270,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return AuthenticRange.
  */
     public AuthenticRange collapsToEnd() throws AutomationException { 
-        JVariant vResult = invoke(19, 1, 
+        JVariant vResult = invoke(19, DISPATCH_METHOD, 
             new JVariant[] {});
         return new AuthenticRange(vResult.getIDispatchPointer());
     }
@@ -280,7 +280,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return AuthenticRange.
  */
     public AuthenticRange gotoNextCursorPosition() throws AutomationException { 
-        JVariant vResult = invoke(20, 1, 
+        JVariant vResult = invoke(20, DISPATCH_METHOD, 
             new JVariant[] {});
         return new AuthenticRange(vResult.getIDispatchPointer());
     }
@@ -290,7 +290,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return AuthenticRange.
  */
     public AuthenticRange gotoPreviousCursorPosition() throws AutomationException { 
-        JVariant vResult = invoke(21, 1, 
+        JVariant vResult = invoke(21, DISPATCH_METHOD, 
             new JVariant[] {});
         return new AuthenticRange(vResult.getIDispatchPointer());
     }
@@ -300,7 +300,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean isEmpty() throws AutomationException { 
-        JVariant vResult = invoke(22, 1, 
+        JVariant vResult = invoke(22, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -312,7 +312,7 @@ public class AuthenticRange extends COMIDispatchObject {
     public boolean isEqual(AuthenticRange i_ipCmp) throws AutomationException { 
         // Only the other range's COM pointer is sent, so the comparison happens on the server
         // side, not by Java object identity.
-        JVariant vResult = invoke(23, 1, 
+        JVariant vResult = invoke(23, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIDispatchVariant(i_ipCmp.getCOMInterfacePointer())});
         return vResult.getBooleanValue();
     }
@@ -322,7 +322,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return AuthenticRange.
  */
     public AuthenticRange cloneRange() throws AutomationException { 
-        JVariant vResult = invoke(24, 1, 
+        JVariant vResult = invoke(24, DISPATCH_METHOD, 
             new JVariant[] {});
         // The clone is wrapped as its own AuthenticRange around the pointer the server returns.
         return new AuthenticRange(vResult.getIDispatchPointer());
@@ -333,7 +333,7 @@ public class AuthenticRange extends COMIDispatchObject {
  */
     public void setFromRange(AuthenticRange i_ipSrc) throws AutomationException { 
         // Passes the source range by its COM pointer; no value is returned.
-        invoke(25, 1, 
+        invoke(25, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIDispatchVariant(i_ipSrc.getCOMInterfacePointer())});
     }
     
@@ -342,7 +342,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean delete() throws AutomationException { 
-        JVariant vResult = invoke(26, 1, 
+        JVariant vResult = invoke(26, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -352,7 +352,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean cut() throws AutomationException { 
-        JVariant vResult = invoke(27, 1, 
+        JVariant vResult = invoke(27, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -362,7 +362,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean copy() throws AutomationException { 
-        JVariant vResult = invoke(28, 1, 
+        JVariant vResult = invoke(28, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -372,7 +372,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean paste() throws AutomationException { 
-        JVariant vResult = invoke(29, 1, 
+        JVariant vResult = invoke(29, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -451,7 +451,7 @@ public class AuthenticRange extends COMIDispatchObject {
     public void getElementHierarchy(JVariant pElementNames) throws AutomationException { 
         // The result is not returned; it is expected to be written into the caller's pElementNames
         // variant.
-        invoke(34, 1, 
+        invoke(34, DISPATCH_METHOD, 
             new JVariant[] {pElementNames});
     }
     
@@ -461,7 +461,7 @@ public class AuthenticRange extends COMIDispatchObject {
     public void getElementAttributeNames(String strElementName, JVariant pAttributeNames) throws AutomationException { 
         // Element name goes first, then the variant that receives the attribute names; the invoke
         // result is ignored.
-        invoke(35, 1, 
+        invoke(35, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JStringVariant(strElementName), pAttributeNames});
     }
     
@@ -470,7 +470,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean hasElementAttribute(String i_strElementName, String i_strAttributeName) throws AutomationException { 
-        JVariant vResult = invoke(36, 1, 
+        JVariant vResult = invoke(36, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JStringVariant(i_strElementName), new JVariant.JStringVariant(i_strAttributeName)});
         return vResult.getBooleanValue();
     }
@@ -480,7 +480,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return String.
  */
     public String getElementAttributeValue(String i_strElementName, String i_strAttributeName) throws AutomationException { 
-        JVariant vResult = invoke(37, 1, 
+        JVariant vResult = invoke(37, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JStringVariant(i_strElementName), new JVariant.JStringVariant(i_strAttributeName)});
         return vResult.getStringValue();
     }
@@ -490,7 +490,7 @@ public class AuthenticRange extends COMIDispatchObject {
  */
     public void setElementAttributeValue(String i_strElementName, String i_strAttributeName, String i_strVal) throws AutomationException { 
         // Arguments go in the order element, attribute, value.
-        invoke(38, 1, 
+        invoke(38, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JStringVariant(i_strElementName), new JVariant.JStringVariant(i_strAttributeName), new JVariant.JStringVariant(i_strVal)});
     }
     
@@ -499,7 +499,7 @@ public class AuthenticRange extends COMIDispatchObject {
  */
     public void getEntityNames(JVariant io_pEntityNames) throws AutomationException { 
         // As the io_ prefix shows, the caller's variant is used to carry the entity names back.
-        invoke(39, 1, 
+        invoke(39, DISPATCH_METHOD, 
             new JVariant[] {io_pEntityNames});
     }
     
@@ -507,7 +507,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * This method adds an entity to the given range.
  */
     public void insertEntity(String i_strEntityName) throws AutomationException { 
-        invoke(40, 1, 
+        invoke(40, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JStringVariant(i_strEntityName)});
     }
     
@@ -516,7 +516,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean isInDynamicTable() throws AutomationException { 
-        JVariant vResult = invoke(41, 1, 
+        JVariant vResult = invoke(41, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -526,7 +526,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean appendRow() throws AutomationException { 
-        JVariant vResult = invoke(42, 1, 
+        JVariant vResult = invoke(42, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -536,7 +536,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean insertRow() throws AutomationException { 
-        JVariant vResult = invoke(43, 1, 
+        JVariant vResult = invoke(43, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -546,7 +546,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean duplicateRow() throws AutomationException { 
-        JVariant vResult = invoke(44, 1, 
+        JVariant vResult = invoke(44, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -556,7 +556,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean deleteRow() throws AutomationException { 
-        JVariant vResult = invoke(45, 1, 
+        JVariant vResult = invoke(45, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -566,7 +566,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean moveRowUp() throws AutomationException { 
-        JVariant vResult = invoke(46, 1, 
+        JVariant vResult = invoke(46, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -576,7 +576,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean moveRowDown() throws AutomationException { 
-        JVariant vResult = invoke(47, 1, 
+        JVariant vResult = invoke(47, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -586,7 +586,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean isCopyEnabled() throws AutomationException { 
-        JVariant vResult = invoke(48, 1, 
+        JVariant vResult = invoke(48, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -596,7 +596,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean isCutEnabled() throws AutomationException { 
-        JVariant vResult = invoke(49, 1, 
+        JVariant vResult = invoke(49, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -606,7 +606,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean isPasteEnabled() throws AutomationException { 
-        JVariant vResult = invoke(50, 1, 
+        JVariant vResult = invoke(50, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -616,7 +616,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean isDeleteEnabled() throws AutomationException { 
-        JVariant vResult = invoke(51, 1, 
+        JVariant vResult = invoke(51, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -626,7 +626,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean isTextStateApplied(String i_strElementName) throws AutomationException { 
-        JVariant vResult = invoke(52, 1, 
+        JVariant vResult = invoke(52, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JStringVariant(i_strElementName)});
         return vResult.getBooleanValue();
     }
@@ -636,7 +636,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean isFirstRow() throws AutomationException { 
-        JVariant vResult = invoke(53, 1, 
+        JVariant vResult = invoke(53, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -646,7 +646,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean isLastRow() throws AutomationException { 
-        JVariant vResult = invoke(54, 1, 
+        JVariant vResult = invoke(54, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -656,7 +656,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean isSelected() throws AutomationException { 
-        JVariant vResult = invoke(55, 1, 
+        JVariant vResult = invoke(55, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -667,7 +667,7 @@ public class AuthenticRange extends COMIDispatchObject {
  */
     public String getVariableValue(String i_strName) throws AutomationException { 
         // Looked up by name at this range's position; the value comes back as a string.
-        JVariant vResult = invoke(56, 1, 
+        JVariant vResult = invoke(56, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JStringVariant(i_strName)});
         return vResult.getStringValue();
     }
@@ -676,7 +676,7 @@ public class AuthenticRange extends COMIDispatchObject {
  * This method is used to set the value of variables that are valid at that position.
  */
     public void setVariableValue(String i_strName, String i_strVal) throws AutomationException { 
-        invoke(57, 1, 
+        invoke(57, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JStringVariant(i_strName), new JVariant.JStringVariant(i_strVal)});
     }
     
@@ -686,7 +686,7 @@ public class AuthenticRange extends COMIDispatchObject {
  */
     public String evaluateXPath(String i_strExpression) throws AutomationException { 
         // The result is always read as a string, whatever the expression evaluates to.
-        JVariant vResult = invoke(58, 1, 
+        JVariant vResult = invoke(58, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JStringVariant(i_strExpression)});
         return vResult.getStringValue();
     }

@@ -107,7 +107,7 @@ public class AuthenticView extends COMIDispatchObject {
  * @return AuthenticRange.
  */
     public AuthenticRange gotoElement(Enums.SPYAuthenticElementKind Kind, int Count, Enums.SPYAuthenticDocumentPosition fromWhere) throws AutomationException { 
-        JVariant vResult = invoke(7, 1, 
+        JVariant vResult = invoke(7, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(Kind.getValue()), new JVariant.JIntVariant(Count), new JVariant.JIntVariant(fromWhere.getValue())});
         return new AuthenticRange(vResult.getIDispatchPointer());
     }
@@ -138,7 +138,7 @@ public class AuthenticView extends COMIDispatchObject {
  */
     public void print(boolean i_bWithPreview, boolean i_bPromptUser) throws AutomationException { 
         // Two boolean arguments in order: preview first, then prompt.
-        invoke(9, 1, 
+        invoke(9, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JBooleanVariant(i_bWithPreview), new JVariant.JBooleanVariant(i_bPromptUser)});
     }
     
@@ -147,7 +147,7 @@ public class AuthenticView extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean undo() throws AutomationException { 
-        JVariant vResult = invoke(10, 1, 
+        JVariant vResult = invoke(10, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -157,7 +157,7 @@ public class AuthenticView extends COMIDispatchObject {
  * @return boolean.
  */
     public boolean redo() throws AutomationException { 
-        JVariant vResult = invoke(11, 1, 
+        JVariant vResult = invoke(11, DISPATCH_METHOD, 
             new JVariant[] {});
         return vResult.getBooleanValue();
     }
@@ -166,7 +166,7 @@ public class AuthenticView extends COMIDispatchObject {
  * Triggers updating of the XML document root's internal and external entities.
  */
     public void updateXMLInstanceEntities() throws AutomationException { 
-        invoke(12, 1, 
+        invoke(12, DISPATCH_METHOD, 
             new JVariant[] {});
     }
     
@@ -233,7 +233,7 @@ public class AuthenticView extends COMIDispatchObject {
  * @return XMLData.
  */
     public XMLData createXMLNode(Enums.SPYXMLDataKind i_nKind) throws AutomationException { 
-        JVariant vResult = invoke(19, 1, 
+        JVariant vResult = invoke(19, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIntVariant(i_nKind.getValue())});
         return new XMLData(vResult.getIDispatchPointer());
     }
@@ -243,7 +243,7 @@ public class AuthenticView extends COMIDispatchObject {
  * @return String.
  */
     public String evaluateXPath(XMLData i_ipXMLData, String i_strExpression) throws AutomationException { 
-        JVariant vResult = invoke(20, 1, 
+        JVariant vResult = invoke(20, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JIDispatchVariant(i_ipXMLData.getCOMInterfacePointer()), new JVariant.JStringVariant(i_strExpression)});
         return vResult.getStringValue();
     }
@@ -253,7 +253,7 @@ public class AuthenticView extends COMIDispatchObject {
  * @return Enums.AuthenticToolbarButtonState.
  */
     public Enums.AuthenticToolbarButtonState getToolbarButtonState(String i_strIdentifier) throws AutomationException { 
-        JVariant vResult = invoke(21, 1, 
+        JVariant vResult = invoke(21, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JStringVariant(i_strIdentifier)});
         // Like getMarkupVisibility, maps the returned integer by position in values(), so an
         // unexpected value throws ArrayIndexOutOfBoundsException.
@@ -264,7 +264,7 @@ public class AuthenticView extends COMIDispatchObject {
  * This method changes the appearance of toolbar buttons, e.g. to disable buttons.
  */
     public void setToolbarButtonState(String i_strIdentifier, Enums.AuthenticToolbarButtonState i_State) throws AutomationException { 
-        invoke(22, 1, 
+        invoke(22, DISPATCH_METHOD, 
             new JVariant[] {new JVariant.JStringVariant(i_strIdentifier), new JVariant.JIntVariant(i_State.getValue())});
     }
     
@@ -282,7 +282,7 @@ public class AuthenticView extends COMIDispatchObject {
     public void doNotPerformStandardAction() throws AutomationException { 
         // Sends no arguments and returns nothing; it is meant to be called while an event is being
         // handled.
-        invoke(24, 1, 
+        invoke(24, DISPATCH_METHOD, 
             new JVariant[] {});
     }
     
@@ -290,7 +290,7 @@ public class AuthenticView extends COMIDispatchObject {
  * This method disables the element entry helper.
  */
     public void disableElementEntryHelper() throws AutomationException { 
-        invoke(25, 1, 
+        invoke(25, DISPATCH_METHOD, 
             new JVariant[] {});
     }
     
@@ -298,7 +298,7 @@ public class AuthenticView extends COMIDispatchObject {
  * This method disables the attribute entry helper.
  */
     public void disableAttributeEntryHelper() throws AutomationException { 
-        invoke(26, 1, 
+        invoke(26, DISPATCH_METHOD, 
             new JVariant[] {});
     }
     
@@ -306,7 +306,7 @@ public class AuthenticView extends COMIDispatchObject {
  * This method disables the entities entry helper.
  */
     public void disableEntitiesEntryHelper() throws AutomationException { 
-        invoke(27, 1, 
+        invoke(27, DISPATCH_METHOD, 
             new JVariant[] {});
     }
 }

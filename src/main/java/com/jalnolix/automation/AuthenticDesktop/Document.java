@@ -53,12 +53,12 @@ public class Document extends COMIDispatchObject
 	{
 		// invoke is called with a dispatch ID and then 1 in every method here. Each dispatch ID is
 		// fixed by the COM interface and must not be renumbered.
-		invoke( 2, 1, new JVariant[] {new JVariant.JBooleanVariant(bDiscardChanges)} );
+		invoke( 2, DISPATCH_METHOD, new JVariant[] {new JVariant.JBooleanVariant(bDiscardChanges)} );
 	}
 
 	public void save( )  throws AutomationException
 	{
-		invoke( 3, 1, new JVariant[] {});
+		invoke( 3, DISPATCH_METHOD, new JVariant[] {});
 	}
 
 	public XMLData getRootElement()  throws AutomationException
@@ -68,13 +68,13 @@ public class Document extends COMIDispatchObject
 
 	public XMLData createChild( Enums.SPYXMLDataKind  nKind  )  throws AutomationException
 	{
-		JVariant v = invoke( 5, 1, new JVariant[] {new JVariant.JIntVariant(nKind.getValue())} );
+		JVariant v = invoke( 5, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nKind.getValue())} );
 		return new XMLData(v.getIDispatchPointer() );
 	}
 
 	public void updateViews( )  throws AutomationException
 	{
-		invoke( 6, 1, new JVariant[] {});
+		invoke( 6, DISPATCH_METHOD, new JVariant[] {});
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class Document extends COMIDispatchObject
 	public boolean isWellFormed( XMLData  pData , boolean  bWithChildren , JVariant  strError , JVariant  nErrorPos , JVariant  pBadXMLData  )  throws AutomationException
 	{
 		// pData must not be null, because its interface pointer is read before the call.
-		JVariant v = invoke( 7, 1, new JVariant[] {new JVariant.JIDispatchVariant(pData.getCOMInterfacePointer()), new JVariant.JBooleanVariant(bWithChildren), strError, nErrorPos, pBadXMLData} );
+		JVariant v = invoke( 7, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(pData.getCOMInterfacePointer()), new JVariant.JBooleanVariant(bWithChildren), strError, nErrorPos, pBadXMLData} );
 		return v.getBooleanValue();
 	}
 
@@ -94,18 +94,18 @@ public class Document extends COMIDispatchObject
 	 */
 	public boolean isValid( JVariant  strError , JVariant  nErrorPos , JVariant  pBadData  )  throws AutomationException
 	{
-		JVariant v = invoke( 8, 1, new JVariant[] {strError, nErrorPos, pBadData} );
+		JVariant v = invoke( 8, DISPATCH_METHOD, new JVariant[] {strError, nErrorPos, pBadData} );
 		return v.getBooleanValue();
 	}
 
 	public void assignDTD( String  strDTDFile , boolean  bDialog  )  throws AutomationException
 	{
-		invoke( 9, 1, new JVariant[] {new JVariant.JStringVariant(strDTDFile), new JVariant.JBooleanVariant(bDialog)} );
+		invoke( 9, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(strDTDFile), new JVariant.JBooleanVariant(bDialog)} );
 	}
 
 	public String saveInString( XMLData  pData , boolean  bMarked  )  throws AutomationException
 	{
-		JVariant v = invoke( 10, 1, new JVariant[] {new JVariant.JIDispatchVariant(pData.getCOMInterfacePointer()), new JVariant.JBooleanVariant(bMarked)} );
+		JVariant v = invoke( 10, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(pData.getCOMInterfacePointer()), new JVariant.JBooleanVariant(bMarked)} );
 		return v.getStringValue();
 	}
 
@@ -114,12 +114,12 @@ public class Document extends COMIDispatchObject
 	 */
 	public void generateDTDOrSchema( Enums.SPYDTDSchemaFormat  nFormat , short  nValuesList , Enums.SPYTypeDetection  nDetection , Enums.SPYFrequentElements  nFrequentElements  )  throws AutomationException
 	{
-		invoke( 11, 1, new JVariant[] {new JVariant.JIntVariant(nFormat.getValue()), new JVariant.JShortVariant(nValuesList), new JVariant.JIntVariant(nDetection.getValue()), new JVariant.JIntVariant(nFrequentElements.getValue())} );
+		invoke( 11, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nFormat.getValue()), new JVariant.JShortVariant(nValuesList), new JVariant.JIntVariant(nDetection.getValue()), new JVariant.JIntVariant(nFrequentElements.getValue())} );
 	}
 
 	public void setPathName( String  strPath  )  throws AutomationException
 	{
-		invoke( 12, 1, new JVariant[] {new JVariant.JStringVariant(strPath)} );
+		invoke( 12, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(strPath)} );
 	}
 
 	public GridView getGridView()  throws AutomationException
@@ -133,22 +133,22 @@ public class Document extends COMIDispatchObject
 	 */
 	public void startChanges( )  throws AutomationException
 	{
-		invoke( 14, 1, new JVariant[] {});
+		invoke( 14, DISPATCH_METHOD, new JVariant[] {});
 	}
 
 	public void endChanges( )  throws AutomationException
 	{
-		invoke( 15, 1, new JVariant[] {});
+		invoke( 15, DISPATCH_METHOD, new JVariant[] {});
 	}
 
 	public void setFileEncoding( String  strEncoding  )  throws AutomationException
 	{
-		invoke( 16, 1, new JVariant[] {new JVariant.JStringVariant(strEncoding)} );
+		invoke( 16, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(strEncoding)} );
 	}
 
 	public void setActiveDocument( )  throws AutomationException
 	{
-		invoke( 17, 1, new JVariant[] {});
+		invoke( 17, DISPATCH_METHOD, new JVariant[] {});
 	}
 
 	/**
@@ -157,59 +157,59 @@ public class Document extends COMIDispatchObject
 	 */
 	public void exportToDatabase( XMLData  pFromChild , ExportSettings  pExportSettings , DatabaseConnection  pDatabase  )  throws AutomationException
 	{
-		invoke( 18, 1, new JVariant[] {new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer())} );
+		invoke( 18, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer())} );
 	}
 
 	public void exportToText( XMLData  pFromChild , ExportSettings  pExportSettings , TextImportExportSettings  pTextSettings  )  throws AutomationException
 	{
-		invoke( 19, 1, new JVariant[] {new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pTextSettings.getCOMInterfacePointer())} );
+		invoke( 19, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pTextSettings.getCOMInterfacePointer())} );
 	}
 
 	public ElementList getExportElementList( XMLData  pFromChild , ExportSettings  pExportSettings  )  throws AutomationException
 	{
-		JVariant v = invoke( 20, 1, new JVariant[] {new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer())} );
+		JVariant v = invoke( 20, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer())} );
 		return new ElementList(v.getIDispatchPointer() );
 	}
 
 	public void transformXSL( )  throws AutomationException
 	{
-		invoke( 21, 1, new JVariant[] {});
+		invoke( 21, DISPATCH_METHOD, new JVariant[] {});
 	}
 
 	public void assignXSL( String  strXSLFile , boolean  bDialog  )  throws AutomationException
 	{
-		invoke( 22, 1, new JVariant[] {new JVariant.JStringVariant(strXSLFile), new JVariant.JBooleanVariant(bDialog)} );
+		invoke( 22, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(strXSLFile), new JVariant.JBooleanVariant(bDialog)} );
 	}
 
 	public void convertDTDOrSchema( Enums.SPYDTDSchemaFormat  nFormat , Enums.SPYFrequentElements  nFrequentElements  )  throws AutomationException
 	{
-		invoke( 23, 1, new JVariant[] {new JVariant.JIntVariant(nFormat.getValue()), new JVariant.JIntVariant(nFrequentElements.getValue())} );
+		invoke( 23, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nFormat.getValue()), new JVariant.JIntVariant(nFrequentElements.getValue())} );
 	}
 
 	public void assignSchema( String  strSchemaFile , boolean  bDialog  )  throws AutomationException
 	{
-		invoke( 24, 1, new JVariant[] {new JVariant.JStringVariant(strSchemaFile), new JVariant.JBooleanVariant(bDialog)} );
+		invoke( 24, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(strSchemaFile), new JVariant.JBooleanVariant(bDialog)} );
 	}
 
 	public void saveToURL( String  strURL , String  strUser , String  strPassword  )  throws AutomationException
 	{
-		invoke( 25, 1, new JVariant[] {new JVariant.JStringVariant(strURL), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword)} );
+		invoke( 25, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(strURL), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword)} );
 	}
 
 	public void createSchemaDiagram( Enums.SPYSchemaDefKind  nKind , String  strName , String  strFile  )  throws AutomationException
 	{
-		invoke( 26, 1, new JVariant[] {new JVariant.JIntVariant(nKind.getValue()), new JVariant.JStringVariant(strName), new JVariant.JStringVariant(strFile)} );
+		invoke( 26, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nKind.getValue()), new JVariant.JStringVariant(strName), new JVariant.JStringVariant(strFile)} );
 	}
 
 	public boolean switchViewMode( Enums.SPYViewModes  nMode  )  throws AutomationException
 	{
-		JVariant v = invoke( 27, 1, new JVariant[] {new JVariant.JIntVariant(nMode.getValue())} );
+		JVariant v = invoke( 27, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nMode.getValue())} );
 		return v.getBooleanValue();
 	}
 
 	public String getPathName( )  throws AutomationException
 	{
-		JVariant v = invoke( 28, 1, new JVariant[] {});
+		JVariant v = invoke( 28, DISPATCH_METHOD, new JVariant[] {});
 		return v.getStringValue();
 	}
 
@@ -280,7 +280,7 @@ public class Document extends COMIDispatchObject
 
 	public void saveAs( String  i_strFileNameOrPath  )  throws AutomationException
 	{
-		invoke( 39, 1, new JVariant[] {new JVariant.JStringVariant(i_strFileNameOrPath)} );
+		invoke( 39, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(i_strFileNameOrPath)} );
 	}
 
 	public String getEncoding()  throws AutomationException
@@ -303,17 +303,17 @@ public class Document extends COMIDispatchObject
 
 	public void generateProgramCode( CodeGeneratorDlg  i_ipDlg  )  throws AutomationException
 	{
-		invoke( 42, 1, new JVariant[] {new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer())} );
+		invoke( 42, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer())} );
 	}
 
 	public void assignXSLFO( String  i_strFileName , boolean  i_bDialog  )  throws AutomationException
 	{
-		invoke( 43, 1, new JVariant[] {new JVariant.JStringVariant(i_strFileName), new JVariant.JBooleanVariant(i_bDialog)} );
+		invoke( 43, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(i_strFileName), new JVariant.JBooleanVariant(i_bDialog)} );
 	}
 
 	public void transformXSLFO( )  throws AutomationException
 	{
-		invoke( 44, 1, new JVariant[] {});
+		invoke( 44, DISPATCH_METHOD, new JVariant[] {});
 	}
 
 	/**
@@ -321,17 +321,17 @@ public class Document extends COMIDispatchObject
 	 */
 	public void generateSchemaDocumentation( SchemaDocumentationDlg  i_ipDlg  )  throws AutomationException
 	{
-		invoke( 46, 1, new JVariant[] {new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer())} );
+		invoke( 46, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer())} );
 	}
 
 	public void executeXQuery( String  i_strXMLSourceFile  )  throws AutomationException
 	{
-		invoke( 47, 1, new JVariant[] {new JVariant.JStringVariant(i_strXMLSourceFile)} );
+		invoke( 47, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(i_strXMLSourceFile)} );
 	}
 
 	public void setExternalIsValid( boolean  bIsValid  )  throws AutomationException
 	{
-		invoke( 48, 1, new JVariant[] {new JVariant.JBooleanVariant(bIsValid)} );
+		invoke( 48, DISPATCH_METHOD, new JVariant[] {new JVariant.JBooleanVariant(bIsValid)} );
 	}
 
 	/**
@@ -340,13 +340,13 @@ public class Document extends COMIDispatchObject
 	 */
 	public Document generateSampleXML( GenerateSampleXMLDlg  ipGenerateXMLDlg  )  throws AutomationException
 	{
-		JVariant v = invoke( 49, 1, new JVariant[] {new JVariant.JIDispatchVariant(ipGenerateXMLDlg.getCOMInterfacePointer())} );
+		JVariant v = invoke( 49, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(ipGenerateXMLDlg.getCOMInterfacePointer())} );
 		return new Document(v.getIDispatchPointer() );
 	}
 
 	public boolean updateXMLData( )  throws AutomationException
 	{
-		JVariant v = invoke( 50, 1, new JVariant[] {});
+		JVariant v = invoke( 50, DISPATCH_METHOD, new JVariant[] {});
 		return v.getBooleanValue();
 	}
 
@@ -366,13 +366,13 @@ public class Document extends COMIDispatchObject
 
 	public Document generateDTDOrSchemaEx( DTDSchemaGeneratorDlg  ipDTDSchemaGeneratorDlg  )  throws AutomationException
 	{
-		JVariant v = invoke( 52, 1, new JVariant[] {new JVariant.JIDispatchVariant(ipDTDSchemaGeneratorDlg.getCOMInterfacePointer())} );
+		JVariant v = invoke( 52, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(ipDTDSchemaGeneratorDlg.getCOMInterfacePointer())} );
 		return new Document(v.getIDispatchPointer() );
 	}
 
 	public Document convertDTDOrSchemaEx( Enums.SPYDTDSchemaFormat  nFormat , Enums.SPYFrequentElements  nFrequentElements , String  sOutputPath , Enums.SPYDialogAction  nOutputPathDialogAction  )  throws AutomationException
 	{
-		JVariant v = invoke( 53, 1, new JVariant[] {new JVariant.JIntVariant(nFormat.getValue()), new JVariant.JIntVariant(nFrequentElements.getValue()), new JVariant.JStringVariant(sOutputPath), new JVariant.JIntVariant(nOutputPathDialogAction.getValue())} );
+		JVariant v = invoke( 53, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nFormat.getValue()), new JVariant.JIntVariant(nFrequentElements.getValue()), new JVariant.JStringVariant(sOutputPath), new JVariant.JIntVariant(nOutputPathDialogAction.getValue())} );
 		return new Document(v.getIDispatchPointer() );
 	}
 
@@ -404,27 +404,27 @@ public class Document extends COMIDispatchObject
 
 	public void generateWSDLDocumentation( WSDLDocumentationDlg  pDialog  )  throws AutomationException
 	{
-		invoke( 57, 1, new JVariant[] {new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer())} );
+		invoke( 57, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer())} );
 	}
 
 	public void transformXSLEx( Enums.SPYDialogAction  nAction  )  throws AutomationException
 	{
-		invoke( 58, 1, new JVariant[] {new JVariant.JIntVariant(nAction.getValue())} );
+		invoke( 58, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nAction.getValue())} );
 	}
 
 	public void generateWSDL20Documentation( WSDL20DocumentationDlg  pDialog  )  throws AutomationException
 	{
-		invoke( 59, 1, new JVariant[] {new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer())} );
+		invoke( 59, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer())} );
 	}
 
 	public void generateXBRLDocumentation( XBRLDocumentationDlg  pDialog  )  throws AutomationException
 	{
-		invoke( 60, 1, new JVariant[] {new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer())} );
+		invoke( 60, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer())} );
 	}
 
 	public Document convertToWSDL20( String  sFilePath , boolean  bShowDialogs  )  throws AutomationException
 	{
-		JVariant v = invoke( 61, 1, new JVariant[] {new JVariant.JStringVariant(sFilePath), new JVariant.JBooleanVariant(bShowDialogs)} );
+		JVariant v = invoke( 61, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(sFilePath), new JVariant.JBooleanVariant(bShowDialogs)} );
 		return new Document(v.getIDispatchPointer() );
 	}
 
@@ -440,7 +440,7 @@ public class Document extends COMIDispatchObject
 
 	public Document convertXMLToFromJSON( )  throws AutomationException
 	{
-		JVariant v = invoke( 63, 1, new JVariant[] {});
+		JVariant v = invoke( 63, DISPATCH_METHOD, new JVariant[] {});
 		return new Document(v.getIDispatchPointer() );
 	}
 
@@ -449,24 +449,24 @@ public class Document extends COMIDispatchObject
 	 */
 	public String createDBStructureFromXMLSchema( DatabaseConnection  pDatabase , JVariant  tables , boolean  bDropTableWithExistingName  )  throws AutomationException
 	{
-		JVariant v = invoke( 64, 1, new JVariant[] {new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer()), tables, new JVariant.JBooleanVariant(bDropTableWithExistingName)} );
+		JVariant v = invoke( 64, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer()), tables, new JVariant.JBooleanVariant(bDropTableWithExistingName)} );
 		return v.getStringValue();
 	}
 
 	public ElementList getDBStructureList( DatabaseConnection  pDatabase  )  throws AutomationException
 	{
-		JVariant v = invoke( 65, 1, new JVariant[] {new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer())} );
+		JVariant v = invoke( 65, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer())} );
 		return new ElementList(v.getIDispatchPointer() );
 	}
 
 	public void transformXSLFOEx( Enums.SPYDialogAction  nAction , String  sOutputFilepath  )  throws AutomationException
 	{
-		invoke( 66, 1, new JVariant[] {new JVariant.JIntVariant(nAction.getValue()), new JVariant.JStringVariant(sOutputFilepath)} );
+		invoke( 66, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nAction.getValue()), new JVariant.JStringVariant(sOutputFilepath)} );
 	}
 
 	public Document flattenDTDOrSchema( String  sOutputPath , Enums.SPYDialogAction  nOutputPathDialogAction  )  throws AutomationException
 	{
-		JVariant v = invoke( 67, 1, new JVariant[] {new JVariant.JStringVariant(sOutputPath), new JVariant.JIntVariant(nOutputPathDialogAction.getValue())} );
+		JVariant v = invoke( 67, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(sOutputPath), new JVariant.JIntVariant(nOutputPathDialogAction.getValue())} );
 		return new Document(v.getIDispatchPointer() );
 	}
 
@@ -475,7 +475,7 @@ public class Document extends COMIDispatchObject
 	 */
 	public boolean isValidEx( Enums.SPYValidateXSDVersion  nXSDVersion , int  nErrorLimit , Enums.SPYValidateErrorFormat  nErrorFormat , JVariant  strError  )  throws AutomationException
 	{
-		JVariant v = invoke( 68, 1, new JVariant[] {new JVariant.JIntVariant(nXSDVersion.getValue()), new JVariant.JIntVariant(nErrorLimit), new JVariant.JIntVariant(nErrorFormat.getValue()), strError} );
+		JVariant v = invoke( 68, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nXSDVersion.getValue()), new JVariant.JIntVariant(nErrorLimit), new JVariant.JIntVariant(nErrorFormat.getValue()), strError} );
 		return v.getBooleanValue();
 	}
 
@@ -484,13 +484,13 @@ public class Document extends COMIDispatchObject
 	 */
 	public boolean validateOnServer( Enums.SPYValidateErrorFormat  nErrorFormat , JVariant  strError  )  throws AutomationException
 	{
-		JVariant v = invoke( 69, 1, new JVariant[] {new JVariant.JIntVariant(nErrorFormat.getValue()), strError} );
+		JVariant v = invoke( 69, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nErrorFormat.getValue()), strError} );
 		return v.getBooleanValue();
 	}
 
 	public void generateJSONSchemaDocumentation( JSONSchemaDocumentationDlg  i_ipDlg  )  throws AutomationException
 	{
-		invoke( 70, 1, new JVariant[] {new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer())} );
+		invoke( 70, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer())} );
 	}
 
 }

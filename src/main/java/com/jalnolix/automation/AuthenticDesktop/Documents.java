@@ -57,7 +57,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
       rgvargs[1] = new JVariant.JBooleanVariant(bDialog);
       // A dialog flag of true may let the application prompt the user instead of using strPath
       // alone.
-      JVariant ret = invoke(1,1,rgvargs);
+      JVariant ret = invoke(1,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 
@@ -66,7 +66,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(strFile);
       rgvargs[1] = new JVariant.JStringVariant(strType);
-      JVariant ret = invoke(2,1,rgvargs);
+      JVariant ret = invoke(2,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 
@@ -78,7 +78,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
       rgvargs[2] = new JVariant.JIntVariant(nLoading.getValue());
       rgvargs[3] = new JVariant.JStringVariant(strUser);
       rgvargs[4] = new JVariant.JStringVariant(strPassword);
-      JVariant ret = invoke(3,1,rgvargs);
+      JVariant ret = invoke(3,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 
@@ -94,7 +94,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
       rgvargs[2] = new JVariant.JIntVariant(nLoading.getValue());
       rgvargs[3] = new JVariant.JStringVariant(strUser);
       rgvargs[4] = new JVariant.JStringVariant(strPassword);
-      JVariant ret = invoke(4,1,rgvargs);
+      JVariant ret = invoke(4,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 
@@ -103,7 +103,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(strText);
       rgvargs[1] = new JVariant.JStringVariant(strType);
-      JVariant ret = invoke(5,1,rgvargs);
+      JVariant ret = invoke(5,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 
@@ -112,7 +112,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(strSPSPath);
       rgvargs[1] = new JVariant.JStringVariant(strXMLPath);
-      JVariant ret = invoke(6,1,rgvargs);
+      JVariant ret = invoke(6,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 
@@ -121,7 +121,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
       JVariant[] rgvargs = new JVariant[2];
       rgvargs[0] = new JVariant.JStringVariant(strSPSPath);
       rgvargs[1] = new JVariant.JStringVariant(strXMLPath);
-      JVariant ret = invoke(7,1,rgvargs);
+      JVariant ret = invoke(7,DISPATCH_METHOD,rgvargs);
       return new Document(ret.getIDispatchPointer());
    }
 

@@ -50,7 +50,7 @@ public class ElementList extends COMIDispatchObject implements COMIDispatchList<
 	public void removeElement( int Index) throws AutomationException 
 	{
 		// Method call with one integer argument; the index convention is the one getItem uses.
-		invoke(0x1,1,new JVariant[] { new JVariant.JIntVariant(Index)});
+		invoke(0x1,DISPATCH_METHOD,new JVariant[] { new JVariant.JIntVariant(Index)});
 	}
 	
 	// Interface COMIDispatchList implementation

@@ -46,17 +46,17 @@ public class GridView extends COMIDispatchObject
    */
   public void select(XMLData data) throws AutomationException
   {
-    invoke(2, 1, new JVariant[]{new JVariant.JIDispatchVariant(data.getCOMInterfacePointer())});
+    invoke(2, DISPATCH_METHOD, new JVariant[]{new JVariant.JIDispatchVariant(data.getCOMInterfacePointer())});
   }
 
   public void deselect(XMLData data) throws AutomationException
   {
-    invoke(3, 1, new JVariant[]{new JVariant.JIDispatchVariant(data.getCOMInterfacePointer())});
+    invoke(3, DISPATCH_METHOD, new JVariant[]{new JVariant.JIDispatchVariant(data.getCOMInterfacePointer())});
   }
 
   public void setFocus(XMLData focusData) throws AutomationException
   {
-    invoke(4, 1, new JVariant[]{new JVariant.JIDispatchVariant(focusData.getCOMInterfacePointer())});
+    invoke(4, DISPATCH_METHOD, new JVariant[]{new JVariant.JIDispatchVariant(focusData.getCOMInterfacePointer())});
   }
 
   /**

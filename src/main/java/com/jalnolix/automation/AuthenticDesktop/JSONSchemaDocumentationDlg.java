@@ -417,7 +417,7 @@ public class JSONSchemaDocumentationDlg
 			JVariant[]		ArgArray	= new JVariant[1];
 			ArgArray[0]		= new JVariant.JBooleanVariant( i_bInclude );
 
-			invoke( 17, 1, ArgArray );
+			invoke( 17, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -439,7 +439,7 @@ public class JSONSchemaDocumentationDlg
 
 			// This is a method call, not a property write, so there is no getter for an
 			// all-details state.
-			invoke( 18, 1, ArgArray );
+			invoke( 18, DISPATCH_METHOD, ArgArray );
 		}
 		
 	

@@ -140,7 +140,7 @@ public class OldAuthenticView
 			// which takes an enum.
 			ArgArray[0]		= new JVariant.JIntVariant( Kind );
 
-			invoke( 7, 1, ArgArray );
+			invoke( 7, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -156,7 +156,7 @@ public class OldAuthenticView
 			// Calls without arguments still pass an empty array rather than null.
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 8, 1, ArgArray );
+			invoke( 8, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -171,7 +171,7 @@ public class OldAuthenticView
 		{
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 9, 1, ArgArray );
+			invoke( 9, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -186,7 +186,7 @@ public class OldAuthenticView
 		{
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 10, 1, ArgArray );
+			invoke( 10, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -201,7 +201,7 @@ public class OldAuthenticView
 		{
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 11, 1, ArgArray );
+			invoke( 11, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -216,7 +216,7 @@ public class OldAuthenticView
 		{
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 12, 1, ArgArray );
+			invoke( 12, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -231,7 +231,7 @@ public class OldAuthenticView
 		{
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 13, 1, ArgArray );
+			invoke( 13, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -251,7 +251,7 @@ public class OldAuthenticView
 			JVariant[]		ArgArray	= new JVariant[1];
 			ArgArray[0]		= new JVariant.JStringVariant( elementName );
 
-			invoke( 14, 1, ArgArray );
+			invoke( 14, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -274,7 +274,7 @@ public class OldAuthenticView
 
 			// The result arrives as a variant and is converted with getBooleanValue();
 			// isTextStateEnabled does the same under id 16.
-			JVariant v = invoke( 15, 1, ArgArray );
+			JVariant v = invoke( 15, DISPATCH_METHOD, ArgArray );
 			return v.getBooleanValue();
 		}
 		
@@ -296,7 +296,7 @@ public class OldAuthenticView
 			JVariant[]		ArgArray	= new JVariant[1];
 			ArgArray[0]		= new JVariant.JStringVariant( elementName );
 
-			JVariant v = invoke( 16, 1, ArgArray );
+			JVariant v = invoke( 16, DISPATCH_METHOD, ArgArray );
 			return v.getBooleanValue();
 		}
 		
@@ -317,7 +317,7 @@ public class OldAuthenticView
 			JVariant[]		ArgArray	= new JVariant[0];
 
 			// The whole document comes back as one string, built in full on every call.
-			JVariant v = invoke( 17, 1, ArgArray );
+			JVariant v = invoke( 17, DISPATCH_METHOD, ArgArray );
 			return v.getStringValue();
 		}
 		
@@ -339,7 +339,7 @@ public class OldAuthenticView
 			// The XML text is sent as one string; this wrapper does not parse or validate it.
 			ArgArray[0]		= new JVariant.JStringVariant( xmlString );
 
-			invoke( 18, 1, ArgArray );
+			invoke( 18, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -394,7 +394,7 @@ public class OldAuthenticView
 			ArgArray[2]		= new JVariant.JIDispatchVariant( pEndElement.getCOMInterfacePointer() );
 			ArgArray[3]		= new JVariant.JIntVariant( nEndPos );
 
-			JVariant v = invoke( 21, 1, ArgArray );
+			JVariant v = invoke( 21, DISPATCH_METHOD, ArgArray );
 			return v.getBooleanValue();
 		}
 		
@@ -418,7 +418,7 @@ public class OldAuthenticView
 			// getNextVisible.
 			ArgArray[0]		= new JVariant.JIDispatchVariant( pElement.getCOMInterfacePointer() );
 
-			JVariant v = invoke( 22, 1, ArgArray );
+			JVariant v = invoke( 22, DISPATCH_METHOD, ArgArray );
 			return new XMLData( v.getIDispatchPointer() );
 		}
 		
@@ -440,7 +440,7 @@ public class OldAuthenticView
 			JVariant[]		ArgArray	= new JVariant[1];
 			ArgArray[0]		= new JVariant.JIDispatchVariant( pElement.getCOMInterfacePointer() );
 
-			JVariant v = invoke( 23, 1, ArgArray );
+			JVariant v = invoke( 23, DISPATCH_METHOD, ArgArray );
 			return new XMLData( v.getIDispatchPointer() );
 		}
 		
@@ -465,7 +465,7 @@ public class OldAuthenticView
 			// compiles but changes the move.
 			ArgArray[1]		= new JVariant.JBooleanVariant( bTag );
 
-			invoke( 24, 1, ArgArray );
+			invoke( 24, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -494,7 +494,7 @@ public class OldAuthenticView
 			// since it is the parameter documented to receive the allowed elements.
 			ArgArray[3]		= pElements;
 
-			invoke( 25, 1, ArgArray );
+			invoke( 25, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -593,7 +593,7 @@ public class OldAuthenticView
 			// from the result.
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 36, 1, ArgArray );
+			invoke( 36, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -608,7 +608,7 @@ public class OldAuthenticView
 		{
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 37, 1, ArgArray );
+			invoke( 37, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -623,7 +623,7 @@ public class OldAuthenticView
 		{
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 38, 1, ArgArray );
+			invoke( 38, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -638,7 +638,7 @@ public class OldAuthenticView
 		{
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 39, 1, ArgArray );
+			invoke( 39, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -653,7 +653,7 @@ public class OldAuthenticView
 		{
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 40, 1, ArgArray );
+			invoke( 40, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -668,7 +668,7 @@ public class OldAuthenticView
 		{
 			JVariant[]		ArgArray	= new JVariant[0];
 
-			invoke( 41, 1, ArgArray );
+			invoke( 41, DISPATCH_METHOD, ArgArray );
 		}
 		
 	
@@ -684,7 +684,7 @@ public class OldAuthenticView
 			JVariant[]		ArgArray	= new JVariant[0];
 
 			// Select all has no matching enabled flag in this class.
-			invoke( 42, 1, ArgArray );
+			invoke( 42, DISPATCH_METHOD, ArgArray );
 		}
 		
 	

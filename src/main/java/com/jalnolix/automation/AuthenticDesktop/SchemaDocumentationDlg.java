@@ -407,7 +407,7 @@ public class SchemaDocumentationDlg extends COMIDispatchObject
         JVariant[] JVparams;
         JVparams = new JVariant[1];
         JVparams[0] = new JBooleanVariant(i_bInclude);
-        invoke(30, 1, JVparams);
+        invoke(30, DISPATCH_METHOD, JVparams);
     }
 
     /**
@@ -419,7 +419,7 @@ public class SchemaDocumentationDlg extends COMIDispatchObject
         JVariant[] JVparams;
         JVparams = new JVariant[1];
         JVparams[0] = new JBooleanVariant(i_bDetailsOn);
-        invoke(31, 1, JVparams);
+        invoke(31, DISPATCH_METHOD, JVparams);
     }
 
     public boolean getEmbedDiagrams() throws AutomationException 

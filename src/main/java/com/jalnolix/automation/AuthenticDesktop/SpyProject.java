@@ -40,7 +40,7 @@ public class SpyProject extends COMIDispatchObject
         JVparams[0] = new JBooleanVariant(bDiscardChanges);
         JVparams[1] = new JBooleanVariant(bCloseFiles);
         JVparams[2] = new JBooleanVariant(bDialog);
-        invoke(1, 1, JVparams);
+        invoke(1, DISPATCH_METHOD, JVparams);
     }
 
     /**
@@ -50,7 +50,7 @@ public class SpyProject extends COMIDispatchObject
     {
         JVariant[] JVparams;
         JVparams = new JVariant[0];
-        invoke(2, 1, JVparams);
+        invoke(2, DISPATCH_METHOD, JVparams);
     }
 
     /**
@@ -70,7 +70,7 @@ public class SpyProject extends COMIDispatchObject
         JVparams = new JVariant[2];
         JVparams[0] = new JStringVariant(strPath);
         JVparams[1] = new JBooleanVariant(bDialog);
-        invoke(4, 1, JVparams);
+        invoke(4, DISPATCH_METHOD, JVparams);
     }
 
     public String getProjectFile() throws AutomationException 
@@ -96,7 +96,7 @@ public class SpyProject extends COMIDispatchObject
     {
         JVariant[] JVparams;
         JVparams = new JVariant[0];
-        invoke(7, 1, JVparams);
+        invoke(7, DISPATCH_METHOD, JVparams);
     }
 
 }

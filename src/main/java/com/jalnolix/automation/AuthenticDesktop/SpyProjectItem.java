@@ -62,7 +62,7 @@ public class SpyProjectItem extends COMIDispatchObject
     {
         JVariant[] JVparams;
         JVparams = new JVariant[0];
-        JVariant retVal = invoke(4, 1, JVparams);
+        JVariant retVal = invoke(4, DISPATCH_METHOD, JVparams);
 
         return new Document(retVal.getIDispatchPointer());
     }
@@ -167,7 +167,7 @@ public class SpyProjectItem extends COMIDispatchObject
         JVparams = new JVariant[2];
         JVparams[0] = new JBooleanVariant(bMakeVisible);
         JVparams[1] = new JBooleanVariant(bClearSelectionBefore);
-        invoke(13, 1, JVparams);
+        invoke(13, DISPATCH_METHOD, JVparams);
     }
 
 }

@@ -73,7 +73,7 @@ public class SpyProjectItems extends COMIDispatchObject implements COMIDispatchC
         JVariant[] JVparams;
         JVparams = new JVariant[1];
         JVparams[0] = new JStringVariant(strPath);
-        invoke(1, 1, JVparams);
+        invoke(1, DISPATCH_METHOD, JVparams);
     }
 
     public void addFolder(String strName) throws AutomationException 
@@ -81,7 +81,7 @@ public class SpyProjectItems extends COMIDispatchObject implements COMIDispatchC
         JVariant[] JVparams;
         JVparams = new JVariant[1];
         JVparams[0] = new JStringVariant(strName);
-        invoke(2, 1, JVparams);
+        invoke(2, DISPATCH_METHOD, JVparams);
     }
 
     /**
@@ -96,7 +96,7 @@ public class SpyProjectItems extends COMIDispatchObject implements COMIDispatchC
         JVparams[2] = new JStringVariant(strUser);
         JVparams[3] = new JStringVariant(strPassword);
         JVparams[4] = new JBooleanVariant(bSave);
-        invoke(3, 1, JVparams);
+        invoke(3, DISPATCH_METHOD, JVparams);
     }
 
     /**
@@ -108,7 +108,7 @@ public class SpyProjectItems extends COMIDispatchObject implements COMIDispatchC
         JVariant[] JVparams;
         JVparams = new JVariant[1];
         JVparams[0] = new JIDispatchVariant(pItem.getCOMInterfacePointer());
-        invoke(4, 1, JVparams);
+        invoke(4, DISPATCH_METHOD, JVparams);
     }
 
     /**

@@ -56,9 +56,9 @@ public class TextView extends COMIDispatchObject
 		JVariant[] params = new JVariant[1];
 		
 		params[0] = new JVariant.JIntVariant(nCharPos);
-		// Dispatch ID 3 with the second argument 1; every method call in this class passes 1
-		// there, while properties go through getProperty and setProperty.
-		JVariant result = invoke(3, 1, params);
+		// Dispatch ID 3 with DISPATCH_METHOD as the second argument; every method call in this
+		// class passes it there, while properties go through getProperty and setProperty.
+		JVariant result = invoke(3, DISPATCH_METHOD, params);
 		
 		return result.getIntValue();
 	}
@@ -67,7 +67,7 @@ public class TextView extends COMIDispatchObject
 		JVariant[] params = new JVariant[1];
 		
 		params[0] = new JVariant.JIntVariant(nLine);
-		JVariant result = invoke(4, 1, params);
+		JVariant result = invoke(4, DISPATCH_METHOD, params);
 		
 		return result.getIntValue();
 	}
@@ -76,7 +76,7 @@ public class TextView extends COMIDispatchObject
 		JVariant[] params = new JVariant[1];
 		
 		params[0] = new JVariant.JIntVariant(nLine);
-		JVariant result = invoke(5, 1, params);
+		JVariant result = invoke(5, DISPATCH_METHOD, params);
 		
 		return result.getIntValue();
 	}
@@ -101,7 +101,7 @@ public class TextView extends COMIDispatchObject
 		
 		params[0] = new JVariant.JIntVariant(nPosFrom);
 		params[1] = new JVariant.JIntVariant(nPosTill);
-		JVariant result = invoke(7, 1, params);
+		JVariant result = invoke(7, DISPATCH_METHOD, params);
 		
 		return result.getStringValue();
 	}
@@ -116,7 +116,7 @@ public class TextView extends COMIDispatchObject
 		params[0] = new JVariant.JIntVariant(nPosFrom);
 		params[1] = new JVariant.JIntVariant(nPosTill);
 		params[2] = new JVariant.JStringVariant(sText);
-		invoke(8, 1, params);
+		invoke(8, DISPATCH_METHOD, params);
 	}
 	/**
 	 * nDiff is a relative offset from the current caret position, so a negative value is passed
@@ -127,7 +127,7 @@ public class TextView extends COMIDispatchObject
 		JVariant[] params = new JVariant[1];
 		
 		params[0] = new JVariant.JIntVariant(nDiff);
-		invoke(9, 1, params);
+		invoke(9, DISPATCH_METHOD, params);
 	}
 	public void goToLineChar(int nLine, int nChar) throws AutomationException
 	{
@@ -135,7 +135,7 @@ public class TextView extends COMIDispatchObject
 		
 		params[0] = new JVariant.JIntVariant(nLine);
 		params[1] = new JVariant.JIntVariant(nChar);
-		invoke(10, 1, params);
+		invoke(10, DISPATCH_METHOD, params);
 	}
 	public void selectText(int nPosFrom, int nPosTill) throws AutomationException
 	{
@@ -143,7 +143,7 @@ public class TextView extends COMIDispatchObject
 		
 		params[0] = new JVariant.JIntVariant(nPosFrom);
 		params[1] = new JVariant.JIntVariant(nPosTill);
-		invoke(11, 1, params);
+		invoke(11, DISPATCH_METHOD, params);
 	}
 	/**
 	 * Selection start and end are separate properties, IDs 12 and 13, each readable and writable

@@ -177,7 +177,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
      */
     public void includeAll(boolean bInclude) throws AutomationException
     {
-        invoke(14, 1, new JVariant[]{ new JBooleanVariant(bInclude) });
+        invoke(14, DISPATCH_METHOD, new JVariant[]{ new JBooleanVariant(bInclude) });
     }
 
     /**
@@ -186,7 +186,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
      */
     public void allDetails(boolean bDetailsOn) throws AutomationException
     {
-        invoke(15, 1, new JVariant[]{ new JBooleanVariant(bDetailsOn) });
+        invoke(15, DISPATCH_METHOD, new JVariant[]{ new JBooleanVariant(bDetailsOn) });
     }
 
     public boolean getIncludeOverview() throws AutomationException

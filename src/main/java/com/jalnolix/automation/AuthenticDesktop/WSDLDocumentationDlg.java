@@ -90,7 +90,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
      */
     public void includeAll(boolean bInclude) throws AutomationException
     {
-        invoke(6, 1, new JVariant[]{ new JBooleanVariant(bInclude) });
+        invoke(6, DISPATCH_METHOD, new JVariant[]{ new JBooleanVariant(bInclude) });
     }
 
     /**
@@ -99,7 +99,7 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
      */
     public void allDetails(boolean bDetailsOn) throws AutomationException
     {
-        invoke(7, 1, new JVariant[]{ new JBooleanVariant(bDetailsOn) });
+        invoke(7, DISPATCH_METHOD, new JVariant[]{ new JBooleanVariant(bDetailsOn) });
     }
 
     public String getOutputFile() throws AutomationException

@@ -238,7 +238,7 @@ public class XBRLDocumentationDlg extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(14, 1, new JVariant[] {new JVariant.JBooleanVariant(bInclude)});
+        var = invoke(14, DISPATCH_METHOD, new JVariant[] {new JVariant.JBooleanVariant(bInclude)});
     }
 
     /**
@@ -248,7 +248,7 @@ public class XBRLDocumentationDlg extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(15, 1, new JVariant[] {new JVariant.JBooleanVariant(bDetailsOn)});
+        var = invoke(15, DISPATCH_METHOD, new JVariant[] {new JVariant.JBooleanVariant(bDetailsOn)});
     }
 
     public boolean getIncludeOverview() throws AutomationException

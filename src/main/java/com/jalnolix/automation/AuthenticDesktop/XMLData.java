@@ -83,7 +83,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(5, 1, new JVariant[] {new JVariant.JIntVariant(nKind.getValue())});
+        var = invoke(5, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nKind.getValue())});
         // A fresh wrapper is built around whatever pointer comes back; whether that pointer can be
         // zero is not checked here.
         return ( new XMLData(var.getIDispatchPointer()) );
@@ -97,7 +97,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(6, 1, new JVariant[] {});
+        var = invoke(6, DISPATCH_METHOD, new JVariant[] {});
         return ( new XMLData(var.getIDispatchPointer()) );
     }
 
@@ -105,7 +105,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(7, 1, new JVariant[] {});
+        var = invoke(7, DISPATCH_METHOD, new JVariant[] {});
         return ( new XMLData(var.getIDispatchPointer()) );
     }
 
@@ -125,7 +125,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(9, 1, new JVariant[] {new JVariant.JIDispatchVariant (pNewData.getCOMInterfacePointer())});
+        var = invoke(9, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant (pNewData.getCOMInterfacePointer())});
     }
 
     public boolean getMayHaveChildren() throws AutomationException
@@ -140,21 +140,21 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(11, 1, new JVariant[] {new JVariant.JIDispatchVariant (pNewData.getCOMInterfacePointer())});
+        var = invoke(11, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant (pNewData.getCOMInterfacePointer())});
     }
 
     public void eraseCurrentChild() throws AutomationException
     {
         JVariant var=null;
 
-        var = invoke(12, 1, new JVariant[] {});
+        var = invoke(12, DISPATCH_METHOD, new JVariant[] {});
     }
 
     public void eraseAllChildren() throws AutomationException
     {
         JVariant var=null;
 
-        var = invoke(13, 1, new JVariant[] {});
+        var = invoke(13, DISPATCH_METHOD, new JVariant[] {});
     }
 
     public XMLData getParent() throws AutomationException
@@ -173,7 +173,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(15, 1, new JVariant[] {new JVariant.JIDispatchVariant (pNodeToCompare.getCOMInterfacePointer())});
+        var = invoke(15, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant (pNodeToCompare.getCOMInterfacePointer())});
         return (var.getBooleanValue());
     }
 
@@ -181,7 +181,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(16, 1, new JVariant[] {new JVariant.JIntVariant(nKind.getValue())});
+        var = invoke(16, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nKind.getValue())});
         return (var.getIntValue());
     }
 
@@ -189,7 +189,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(17, 1, new JVariant[] {});
+        var = invoke(17, DISPATCH_METHOD, new JVariant[] {});
         return (var.getIntValue());
     }
 
@@ -197,7 +197,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(18, 1, new JVariant[] {new JVariant.JIntVariant(nKind.getValue())});
+        var = invoke(18, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nKind.getValue())});
         return (var.getBooleanValue());
     }
 
@@ -205,7 +205,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(19, 1, new JVariant[] {new JVariant.JIntVariant(nIndex)});
+        var = invoke(19, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nIndex)});
         return ( new XMLData(var.getIDispatchPointer()) );
     }
 
@@ -217,7 +217,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(20, 1, new JVariant[] {new JVariant.JIntVariant(nIndex), new JVariant.JIntVariant(nKind.getValue())});
+        var = invoke(20, DISPATCH_METHOD, new JVariant[] {new JVariant.JIntVariant(nIndex), new JVariant.JIntVariant(nKind.getValue())});
         return ( new XMLData(var.getIDispatchPointer()) );
     }
 
@@ -225,7 +225,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(21, 1, new JVariant[] {});
+        var = invoke(21, DISPATCH_METHOD, new JVariant[] {});
         return (var.getStringValue());
     }
 
@@ -233,7 +233,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(22, 1, new JVariant[] {new JVariant.JStringVariant(i_pbstrVal)});
+        var = invoke(22, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(i_pbstrVal)});
     }
 
     /**
@@ -243,7 +243,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(23, 1, new JVariant[] {new JVariant.JStringVariant(i_pbstrName), new JVariant.JIntVariant(i_nIndex)});
+        var = invoke(23, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(i_pbstrName), new JVariant.JIntVariant(i_nIndex)});
         return ( new XMLData(var.getIDispatchPointer()) );
     }
 
@@ -251,7 +251,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(24, 1, new JVariant[] {new JVariant.JStringVariant(i_pbstrName)});
+        var = invoke(24, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(i_pbstrName)});
         return ( new XMLData(var.getIDispatchPointer()) );
     }
 
@@ -259,7 +259,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(25, 1, new JVariant[] {new JVariant.JStringVariant(i_pbstrURI)});
+        var = invoke(25, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(i_pbstrURI)});
         return (var.getStringValue());
     }
 
@@ -271,14 +271,14 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(26, 1, new JVariant[] {new JVariant.JIDispatchVariant (i_ipNode.getCOMInterfacePointer()), new JVariant.JIDispatchVariant (i_ipNewData.getCOMInterfacePointer())});
+        var = invoke(26, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant (i_ipNode.getCOMInterfacePointer()), new JVariant.JIDispatchVariant (i_ipNewData.getCOMInterfacePointer())});
     }
 
     public void insertChildAfter(XMLData i_ipNode, XMLData i_ipNewData) throws AutomationException
     {
         JVariant var=null;
 
-        var = invoke(27, 1, new JVariant[] {new JVariant.JIDispatchVariant (i_ipNode.getCOMInterfacePointer()), new JVariant.JIDispatchVariant (i_ipNewData.getCOMInterfacePointer())});
+        var = invoke(27, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant (i_ipNode.getCOMInterfacePointer()), new JVariant.JIDispatchVariant (i_ipNewData.getCOMInterfacePointer())});
     }
 
     /**
@@ -288,7 +288,7 @@ public class XMLData extends COMIDispatchObject
     {
         JVariant var=null;
 
-        var = invoke(28, 1, new JVariant[] {new JVariant.JIDispatchVariant (i_ipChild.getCOMInterfacePointer())});
+        var = invoke(28, DISPATCH_METHOD, new JVariant[] {new JVariant.JIDispatchVariant (i_ipChild.getCOMInterfacePointer())});
     }
 
 }

@@ -59,21 +59,21 @@ public class JalnolixXMLFactory extends AutomationServer {
 		throws AutomationException
 	{
 		// Ids 5 to 7 are invoked as methods, not read as properties. This one sends no arguments.
-		invoke(5,1,new JVariant[] {
+		invoke(5,DISPATCH_METHOD,new JVariant[] {
 		});
 	}
 
 	public void addXMLCatalogFromFile(String bstrXMLCatalogFileName)
 		throws AutomationException
 	{
-		invoke(6,1,new JVariant[] {
+		invoke(6,DISPATCH_METHOD,new JVariant[] {
 				new JVariant.JStringVariant(bstrXMLCatalogFileName)});
 	}
 
 	public void addXMLCatalogFromText(String bstrXMLCatalogText)
 		throws AutomationException
 	{
-		invoke(7,1,new JVariant[] {
+		invoke(7,DISPATCH_METHOD,new JVariant[] {
 				new JVariant.JStringVariant(bstrXMLCatalogText)});
 	}
 

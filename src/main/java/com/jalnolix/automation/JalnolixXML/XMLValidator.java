@@ -33,7 +33,7 @@ public class XMLValidator extends COMIDispatchObject {
 	public boolean isValid()
 		throws AutomationException
 	{
-		JVariant var = invoke(1,1,new JVariant[] {
+		JVariant var = invoke(1,DISPATCH_METHOD,new JVariant[] {
 		});
 		return var.getBooleanValue();
 	}
@@ -41,7 +41,7 @@ public class XMLValidator extends COMIDispatchObject {
 	public boolean isWellFormed()
 		throws AutomationException
 	{
-		JVariant var = invoke(2,1,new JVariant[] {
+		JVariant var = invoke(2,DISPATCH_METHOD,new JVariant[] {
 		});
 		return var.getBooleanValue();
 	}
@@ -49,7 +49,7 @@ public class XMLValidator extends COMIDispatchObject {
 	public boolean isValidWithExternalSchemaOrDTD()
 		throws AutomationException
 	{
-		JVariant var = invoke(3,1,new JVariant[] {
+		JVariant var = invoke(3,DISPATCH_METHOD,new JVariant[] {
 		});
 		return var.getBooleanValue();
 	}

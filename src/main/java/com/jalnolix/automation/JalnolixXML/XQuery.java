@@ -33,14 +33,14 @@ public class XQuery extends COMIDispatchObject {
 	public void execute(String bstrOutputFileName)
 		throws AutomationException
 	{
-		invoke(1,1,new JVariant[] {
+		invoke(1,DISPATCH_METHOD,new JVariant[] {
 				new JVariant.JStringVariant(bstrOutputFileName)});
 	}
 
 	public String executeAndGetResultAsString()
 		throws AutomationException
 	{
-		JVariant var = invoke(2,1,new JVariant[] {
+		JVariant var = invoke(2,DISPATCH_METHOD,new JVariant[] {
 		});
 		return var.getStringValue();
 	}
@@ -128,7 +128,7 @@ public class XQuery extends COMIDispatchObject {
 	public void addExternalVariable(String bstrName, String bstrVal)
 		throws AutomationException
 	{
-		invoke(11,1,new JVariant[] {
+		invoke(11,DISPATCH_METHOD,new JVariant[] {
 				new JVariant.JStringVariant(bstrName),
 				new JVariant.JStringVariant(bstrVal)});
 	}
@@ -139,7 +139,7 @@ public class XQuery extends COMIDispatchObject {
 	public void clearExternalVariableList()
 		throws AutomationException
 	{
-		invoke(12,1,new JVariant[] {
+		invoke(12,DISPATCH_METHOD,new JVariant[] {
 		});
 	}
 
@@ -152,7 +152,7 @@ public class XQuery extends COMIDispatchObject {
 	public void addExternalVariableAsXPath(String bstrName, String bstrValueExpression)
 		throws AutomationException
 	{
-		invoke(14,1,new JVariant[] {
+		invoke(14,DISPATCH_METHOD,new JVariant[] {
 				new JVariant.JStringVariant(bstrName),
 				new JVariant.JStringVariant(bstrValueExpression)});
 	}

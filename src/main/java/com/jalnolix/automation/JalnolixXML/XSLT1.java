@@ -32,14 +32,14 @@ public class XSLT1 extends COMIDispatchObject {
 	public void execute(String bstrOutputFileName)
 		throws AutomationException
 	{
-		invoke(1,1,new JVariant[] {
+		invoke(1,DISPATCH_METHOD,new JVariant[] {
 				new JVariant.JStringVariant(bstrOutputFileName)});
 	}
 
 	public String executeAndGetResultAsString()
 		throws AutomationException
 	{
-		JVariant var = invoke(2,1,new JVariant[] {
+		JVariant var = invoke(2,DISPATCH_METHOD,new JVariant[] {
 		});
 		return var.getStringValue();
 	}
@@ -83,7 +83,7 @@ public class XSLT1 extends COMIDispatchObject {
 	public void addExternalParameter(String bstrName, String bstrVal)
 		throws AutomationException
 	{
-		invoke(8,1,new JVariant[] {
+		invoke(8,DISPATCH_METHOD,new JVariant[] {
 				new JVariant.JStringVariant(bstrName),
 				new JVariant.JStringVariant(bstrVal)});
 	}
@@ -94,7 +94,7 @@ public class XSLT1 extends COMIDispatchObject {
 	public void clearExternalParameterList()
 		throws AutomationException
 	{
-		invoke(9,1,new JVariant[] {
+		invoke(9,DISPATCH_METHOD,new JVariant[] {
 		});
 	}
 

@@ -49,7 +49,7 @@ public class Datapoint extends COMIDispatchObject {
 	public Datapoint getChild( String strNamespace, String strLocalName, Enums.ENUMSearchDatapointFlags searchFlags ) throws AutomationException {
 		// The arguments go in declaration order: namespace, local name, then the flags' integer
 		// value; a null searchFlags throws NullPointerException before the call is made.
-		JVariant var = invoke( 0x00000003, 1, new JVariant [] { new JVariant.JStringVariant(strNamespace), new JVariant.JStringVariant(strLocalName), new JVariant.JIntVariant(searchFlags.getValue()) } );
+		JVariant var = invoke( 0x00000003, DISPATCH_METHOD, new JVariant [] { new JVariant.JStringVariant(strNamespace), new JVariant.JStringVariant(strLocalName), new JVariant.JIntVariant(searchFlags.getValue()) } );
 		return new Datapoint( var.getIDispatchPointer() );
 	}
 

@@ -91,9 +91,9 @@ public class Document extends COMIDispatchObject {
 	 * Saves all changes to disk
 	 */
 	public void save() throws AutomationException {
-		// Every method call passes 1 as the second invoke argument and sends its arguments in
-		// parameter order.
-		invoke( 0x00000007, 1, new JVariant [] { } );
+		// Every method call passes DISPATCH_METHOD as the second invoke argument and sends its
+		// arguments in parameter order.
+		invoke( 0x00000007, DISPATCH_METHOD, new JVariant [] { } );
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class Document extends COMIDispatchObject {
 	 * @param i_strFileName The name of the output file
 	 */
 	public void saveAs( String i_strFileName ) throws AutomationException {
-		invoke( 0x00000008, 1, new JVariant [] { new JVariant.JStringVariant(i_strFileName) } );
+		invoke( 0x00000008, DISPATCH_METHOD, new JVariant [] { new JVariant.JStringVariant(i_strFileName) } );
 	}
 
 	/**
@@ -158,63 +158,63 @@ public class Document extends COMIDispatchObject {
 	 * Generates XSLT 1.0 code for the mapping
 	 */
 	public void generateXSLT() throws AutomationException {
-		invoke( 0x0000000D, 1, new JVariant [] { } );
+		invoke( 0x0000000D, DISPATCH_METHOD, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates Java code for the mapping
 	 */
 	public void generateJavaCode() throws AutomationException {
-		invoke( 0x0000000E, 1, new JVariant [] { } );
+		invoke( 0x0000000E, DISPATCH_METHOD, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates C++ code for the mapping
 	 */
 	public void generateCppCode() throws AutomationException {
-		invoke( 0x0000000F, 1, new JVariant [] { } );
+		invoke( 0x0000000F, DISPATCH_METHOD, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates C# code for the mapping
 	 */
 	public void generateCHashCode() throws AutomationException {
-		invoke( 0x00000010, 1, new JVariant [] { } );
+		invoke( 0x00000010, DISPATCH_METHOD, new JVariant [] { } );
 	}
 
 	/**
 	 * Close the opened document
 	 */
 	public void close() throws AutomationException {
-		invoke( 0x00000011, 1, new JVariant [] { } );
+		invoke( 0x00000011, DISPATCH_METHOD, new JVariant [] { } );
 	}
 
 	/**
 	 * Activate the existing open document
 	 */
 	public void activate() throws AutomationException {
-		invoke( 0x00000012, 1, new JVariant [] { } );
+		invoke( 0x00000012, DISPATCH_METHOD, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates XSLT 2.0 code for the mapping
 	 */
 	public void generateXSLT2() throws AutomationException {
-		invoke( 0x00000013, 1, new JVariant [] { } );
+		invoke( 0x00000013, DISPATCH_METHOD, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates XQuery code for the mapping
 	 */
 	public void generateXQuery() throws AutomationException {
-		invoke( 0x00000014, 1, new JVariant [] { } );
+		invoke( 0x00000014, DISPATCH_METHOD, new JVariant [] { } );
 	}
 
 	/**
 	 * Generates mapping output by either executing it (if possible) or generating code with the currently configured language
 	 */
 	public void generateOutput() throws AutomationException {
-		invoke( 0x00000015, 1, new JVariant [] { } );
+		invoke( 0x00000015, DISPATCH_METHOD, new JVariant [] { } );
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class Document extends COMIDispatchObject {
 	public ErrorMarkers generateCodeEx( Enums.ENUMProgrammingLanguage i_nLanguage ) throws AutomationException {
 		// The language is sent as getValue(), not as the ordinal; the returned markers are wrapped
 		// in a new object.
-		JVariant var = invoke( 0x00000016, 1, new JVariant [] { new JVariant.JIntVariant(i_nLanguage.getValue()) } );
+		JVariant var = invoke( 0x00000016, DISPATCH_METHOD, new JVariant [] { new JVariant.JIntVariant(i_nLanguage.getValue()) } );
 		return new ErrorMarkers( var.getIDispatchPointer() );
 	}
 
@@ -234,7 +234,7 @@ public class Document extends COMIDispatchObject {
 	 */
 	public void highlightSerializedMarker( String i_strSerializedMarker ) throws AutomationException {
 		// The string is expected to come from a serialized ErrorMarker; it is passed on unchanged.
-		invoke( 0x00000017, 1, new JVariant [] { new JVariant.JStringVariant(i_strSerializedMarker) } );
+		invoke( 0x00000017, DISPATCH_METHOD, new JVariant [] { new JVariant.JStringVariant(i_strSerializedMarker) } );
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class Document extends COMIDispatchObject {
 	 */
 	public Component findComponentByID( long nID ) throws AutomationException {
 		// The ID is sent as a long variant, so callers need not narrow it to an int.
-		JVariant var = invoke( 0x0000001A, 1, new JVariant [] { new JVariant.JLongVariant(nID) } );
+		JVariant var = invoke( 0x0000001A, DISPATCH_METHOD, new JVariant [] { new JVariant.JLongVariant(nID) } );
 		return new Component( var.getIDispatchPointer() );
 	}
 
@@ -265,7 +265,7 @@ public class Document extends COMIDispatchObject {
 	 * Generates mapping output by either executing it (if possible) or generating code with the currently configured language
 	 */
 	public AppOutputLines generateOutputEx() throws AutomationException {
-		JVariant var = invoke( 0x0000001B, 1, new JVariant [] { } );
+		JVariant var = invoke( 0x0000001B, DISPATCH_METHOD, new JVariant [] { } );
 		return new AppOutputLines( var.getIDispatchPointer() );
 	}
 
@@ -280,7 +280,7 @@ public class Document extends COMIDispatchObject {
 	public Mapping createUserDefinedFunction( String strFunctionName, String strLibraryName, String strSyntax, String strDetails, boolean bInlinedUse ) throws AutomationException {
 		// The five arguments are sent in parameter order, with bInlinedUse last as a boolean
 		// variant.
-		JVariant var = invoke( 0x0000001C, 1, new JVariant [] { new JVariant.JStringVariant(strFunctionName), new JVariant.JStringVariant(strLibraryName), new JVariant.JStringVariant(strSyntax), new JVariant.JStringVariant(strDetails), new JVariant.JBooleanVariant(bInlinedUse) } );
+		JVariant var = invoke( 0x0000001C, DISPATCH_METHOD, new JVariant [] { new JVariant.JStringVariant(strFunctionName), new JVariant.JStringVariant(strLibraryName), new JVariant.JStringVariant(strSyntax), new JVariant.JStringVariant(strDetails), new JVariant.JBooleanVariant(bInlinedUse) } );
 		return new Mapping( var.getIDispatchPointer() );
 	}
 
@@ -290,7 +290,7 @@ public class Document extends COMIDispatchObject {
 	 */
 	public OutputGenerationResult generateOutputEx2( String strBaseDirectory ) throws AutomationException {
 		// The base directory applies only to this call; it is not stored on the document.
-		JVariant var = invoke( 0x0000001D, 1, new JVariant [] { new JVariant.JStringVariant(strBaseDirectory) } );
+		JVariant var = invoke( 0x0000001D, DISPATCH_METHOD, new JVariant [] { new JVariant.JStringVariant(strBaseDirectory) } );
 		return new OutputGenerationResult( var.getIDispatchPointer() );
 	}
 
@@ -299,7 +299,7 @@ public class Document extends COMIDispatchObject {
 	 * @param i_nLanguage The target language in which code should be generated
 	 */
 	public CodeGenerationResult generateCodeEx2( Enums.ENUMProgrammingLanguage i_nLanguage ) throws AutomationException {
-		JVariant var = invoke( 0x0000001E, 1, new JVariant [] { new JVariant.JIntVariant(i_nLanguage.getValue()) } );
+		JVariant var = invoke( 0x0000001E, DISPATCH_METHOD, new JVariant [] { new JVariant.JIntVariant(i_nLanguage.getValue()) } );
 		return new CodeGenerationResult( var.getIDispatchPointer() );
 	}
 
@@ -310,7 +310,7 @@ public class Document extends COMIDispatchObject {
 	public void test1( String strTest ) throws AutomationException {
 		// Dispatch IDs 0x1F to 0x21 are test members; they send plain string arguments like the
 		// other methods.
-		invoke( 0x0000001F, 1, new JVariant [] { new JVariant.JStringVariant(strTest) } );
+		invoke( 0x0000001F, DISPATCH_METHOD, new JVariant [] { new JVariant.JStringVariant(strTest) } );
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class Document extends COMIDispatchObject {
 	 * @param strTest Some text
 	 */
 	public AppOutputLines test2( String strTest ) throws AutomationException {
-		JVariant var = invoke( 0x00000020, 1, new JVariant [] { new JVariant.JStringVariant(strTest) } );
+		JVariant var = invoke( 0x00000020, DISPATCH_METHOD, new JVariant [] { new JVariant.JStringVariant(strTest) } );
 		return new AppOutputLines( var.getIDispatchPointer() );
 	}
 
@@ -328,7 +328,7 @@ public class Document extends COMIDispatchObject {
 	 * @param strBaseDirectory Some base directory
 	 */
 	public OutputGenerationResult test3( String strTest, String strBaseDirectory ) throws AutomationException {
-		JVariant var = invoke( 0x00000021, 1, new JVariant [] { new JVariant.JStringVariant(strTest), new JVariant.JStringVariant(strBaseDirectory) } );
+		JVariant var = invoke( 0x00000021, DISPATCH_METHOD, new JVariant [] { new JVariant.JStringVariant(strTest), new JVariant.JStringVariant(strBaseDirectory) } );
 		return new OutputGenerationResult( var.getIDispatchPointer() );
 	}
 
@@ -343,7 +343,7 @@ public class Document extends COMIDispatchObject {
 	 * Generates XSLT 3.0 code for the mapping
 	 */
 	public void generateXSLT3() throws AutomationException {
-		invoke( 0x00000023, 1, new JVariant [] { } );
+		invoke( 0x00000023, DISPATCH_METHOD, new JVariant [] { } );
 	}
 
 }

@@ -76,7 +76,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	public Document openDocument( String strPath ) throws AutomationException {
 		// Opening goes through the server; a failure arrives as an AutomationException, not as a
 		// null result.
-		JVariant var = invoke( 0x00000003, 1, new JVariant [] { new JVariant.JStringVariant(strPath) } );
+		JVariant var = invoke( 0x00000003, DISPATCH_METHOD, new JVariant [] { new JVariant.JStringVariant(strPath) } );
 		return new Document( var.getIDispatchPointer() );
 	}
 
@@ -84,7 +84,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	 * Creates a new mapping
 	 */
 	public Document newDocument() throws AutomationException {
-		JVariant var = invoke( 0x00000004, 1, new JVariant [] { } );
+		JVariant var = invoke( 0x00000004, DISPATCH_METHOD, new JVariant [] { } );
 		return new Document( var.getIDispatchPointer() );
 	}
 

@@ -90,9 +90,9 @@ public class ErrorMarker extends COMIDispatchObject
 	/** Highlights this error marker. */
 	public void highlight() throws AutomationException
 	{
-		// The second argument 1 is the same for every method call in these wrappers, while
-		// properties go through getProperty and setProperty.
-		invoke(7, 1, new JVariant[]{ });
+		// The second argument DISPATCH_METHOD is the same for every method call in these wrappers,
+		// while properties go through getProperty and setProperty.
+		invoke(7, DISPATCH_METHOD, new JVariant[]{ });
 	}
 	
 }

@@ -69,7 +69,7 @@ public class LibraryImports extends COMIDispatchObject implements COMIDispatchCo
 	public LibraryImport add(String szLibName) throws AutomationException
 	{
 		// Returns a wrapper for the entry the add call reports back, not one made from szLibName.
-		JVariant varResult = invoke(3, 1, new JVariant[]{ new JVariant.JStringVariant(szLibName) });
+		JVariant varResult = invoke(3, DISPATCH_METHOD, new JVariant[]{ new JVariant.JStringVariant(szLibName) });
 		return new LibraryImport(varResult.getIDispatchPointer());
 	}
 	
@@ -77,7 +77,7 @@ public class LibraryImports extends COMIDispatchObject implements COMIDispatchCo
 	public void remove(String szLibName) throws AutomationException
 	{
 		// Removal is by library name, the same key that add and find take.
-		invoke(4, 1, new JVariant[]{ new JVariant.JStringVariant(szLibName) });
+		invoke(4, DISPATCH_METHOD, new JVariant[]{ new JVariant.JStringVariant(szLibName) });
 	}
 	
 	/** Obtains an individual library in the collection. */
@@ -85,7 +85,7 @@ public class LibraryImports extends COMIDispatchObject implements COMIDispatchCo
 	{
 		// Always builds a LibraryImport from the returned pointer; the code does not check for a
 		// missing library before wrapping.
-		JVariant varResult = invoke(5, 1, new JVariant[]{ new JVariant.JStringVariant(szLibName) });
+		JVariant varResult = invoke(5, DISPATCH_METHOD, new JVariant[]{ new JVariant.JStringVariant(szLibName) });
 		return new LibraryImport(varResult.getIDispatchPointer());
 	}
 	

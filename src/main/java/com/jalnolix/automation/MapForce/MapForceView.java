@@ -112,7 +112,7 @@ public class MapForceView extends COMIDispatchObject
 	{
 		// Both strings are always passed even when empty; per the doc comment, an empty file name
 		// makes the application open a dialog.
-		invoke(8, 1, new JVariant[]{ new JVariant.JStringVariant(szXMLFileName), new JVariant.JStringVariant(szDefaultXMLRootNode) });
+		invoke(8, DISPATCH_METHOD, new JVariant[]{ new JVariant.JStringVariant(szXMLFileName), new JVariant.JStringVariant(szDefaultXMLRootNode) });
 	}
 	
 	/** Inserts an XML Schema into this mapping. Empty strings can be passed as arguments, in which case the user is prompted to select a root node. Schema Mapping mode must be activated. */
@@ -120,19 +120,19 @@ public class MapForceView extends COMIDispatchObject
 	{
 		// Empty strings are forwarded unchanged, so the prompt for a root node comes from the
 		// application, not from this code.
-		invoke(9, 1, new JVariant[]{ new JVariant.JStringVariant(szXMLSchemaFileName), new JVariant.JStringVariant(szRootNodeDecl) });
+		invoke(9, DISPATCH_METHOD, new JVariant[]{ new JVariant.JStringVariant(szXMLSchemaFileName), new JVariant.JStringVariant(szRootNodeDecl) });
 	}
 	
 	/** Inserts an XML Schema file into this mapping, using the specified XML sample as a guideline. Schema Mapping mode must be activated. */
 	public void insertXMLSchemaWithSample(String szXMLSchemaFileName, String szXMLExampleFile, String szRootNodeDecl) throws AutomationException
 	{
-		invoke(10, 1, new JVariant[]{ new JVariant.JStringVariant(szXMLSchemaFileName), new JVariant.JStringVariant(szXMLExampleFile), new JVariant.JStringVariant(szRootNodeDecl) });
+		invoke(10, DISPATCH_METHOD, new JVariant[]{ new JVariant.JStringVariant(szXMLSchemaFileName), new JVariant.JStringVariant(szXMLExampleFile), new JVariant.JStringVariant(szRootNodeDecl) });
 	}
 	
 	/** Inserts an SOAP Web Service into this mapping. If no file name is specified, the Web Service header dialog box opens. Schema Mapping mode must be activated. */
 	public void insertWSDLCall(String szWSDLFileName) throws AutomationException
 	{
-		invoke(11, 1, new JVariant[]{ new JVariant.JStringVariant(szWSDLFileName) });
+		invoke(11, DISPATCH_METHOD, new JVariant[]{ new JVariant.JStringVariant(szWSDLFileName) });
 	}
 	
 	/** The currently active mapping. */

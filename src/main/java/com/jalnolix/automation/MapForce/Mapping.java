@@ -68,7 +68,7 @@ public class Mapping extends com.jalnolix.automation.libs.COMIDispatchObject
   {
     // Arguments are positional: the file name goes first and the schema file second, so swapping
     // them changes the call.
-    JVariant retVal = invoke(6,1,new JVariant[] {
+    JVariant retVal = invoke(6,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JStringVariant(i_strFileName),
       new JVariant.JStringVariant(i_strSchemaFileName) });
     return new Component(retVal.getIDispatchPointer());
@@ -76,7 +76,7 @@ public class Mapping extends com.jalnolix.automation.libs.COMIDispatchObject
 
   public Component insertXMLSchema(String i_strSchemaFileName, String i_strXMLRootName) throws AutomationException
   {
-    JVariant retVal = invoke(7,1,new JVariant[] {
+    JVariant retVal = invoke(7,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JStringVariant(i_strSchemaFileName),
       new JVariant.JStringVariant(i_strXMLRootName) });
     return new Component(retVal.getIDispatchPointer());
@@ -86,7 +86,7 @@ public class Mapping extends com.jalnolix.automation.libs.COMIDispatchObject
   {
     // Both datapoints are passed as raw interface pointers. A null datapoint throws
     // NullPointerException before any COM call is made.
-    JVariant retVal = invoke(8,1,new JVariant[] {
+    JVariant retVal = invoke(8,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JIDispatchVariant(DatapointFrom.getCOMInterfacePointer()),
       new JVariant.JIDispatchVariant(DatapointTo.getCOMInterfacePointer()) });
     return new Connection(retVal.getIDispatchPointer());
@@ -94,7 +94,7 @@ public class Mapping extends com.jalnolix.automation.libs.COMIDispatchObject
 
   public Component insertFunctionCall(String strFunctionName, String strLibraryName) throws AutomationException
   {
-    JVariant retVal = invoke(9,1,new JVariant[] {
+    JVariant retVal = invoke(9,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JStringVariant(strFunctionName),
       new JVariant.JStringVariant(strLibraryName) });
     return new Component(retVal.getIDispatchPointer());
@@ -104,7 +104,7 @@ public class Mapping extends com.jalnolix.automation.libs.COMIDispatchObject
   {
     // Positional order is parameter name, schema file, then root element name. The output variant
     // below uses the same order.
-    JVariant retVal = invoke(10,1,new JVariant[] {
+    JVariant retVal = invoke(10,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JStringVariant(strParamName),
       new JVariant.JStringVariant(strSchemaFileName),
       new JVariant.JStringVariant(strXMLRootElementName) });
@@ -113,7 +113,7 @@ public class Mapping extends com.jalnolix.automation.libs.COMIDispatchObject
 
   public Component insertXMLSchemaOutputParameter(String strParamName, String strSchemaFileName, String strXMLRootElementName) throws AutomationException
   {
-    JVariant retVal = invoke(11,1,new JVariant[] {
+    JVariant retVal = invoke(11,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JStringVariant(strParamName),
       new JVariant.JStringVariant(strSchemaFileName),
       new JVariant.JStringVariant(strXMLRootElementName) });

@@ -108,12 +108,12 @@ public class Project extends com.jalnolix.automation.libs.COMIDispatchObject imp
   public void save() throws AutomationException
   {
     // Methods without arguments still pass an empty array, not null.
-    invoke(7,1,new JVariant[] { });
+    invoke(7,DISPATCH_METHOD,new JVariant[] { });
   }
 
   public void saveAs(String i_strFileName) throws AutomationException
   {
-    invoke(8,1,new JVariant[] {
+    invoke(8,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JStringVariant(i_strFileName) });
   }
 
@@ -121,7 +121,7 @@ public class Project extends com.jalnolix.automation.libs.COMIDispatchObject imp
   {
     // Only invokes method 9 on the COM object; nothing here clears or invalidates this wrapper's
     // pointer.
-    invoke(9,1,new JVariant[] { });
+    invoke(9,DISPATCH_METHOD,new JVariant[] { });
   }
 
   public String getOutput_Folder() throws AutomationException
@@ -171,34 +171,34 @@ public class Project extends com.jalnolix.automation.libs.COMIDispatchObject imp
 
   public ProjectItem addFile(String i_strFileName) throws AutomationException
   {
-    JVariant retVal = invoke(14,1,new JVariant[] {
+    JVariant retVal = invoke(14,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JStringVariant(i_strFileName) });
     return new ProjectItem(retVal.getIDispatchPointer());
   }
 
   public ProjectItem addActiveFile() throws AutomationException
   {
-    JVariant retVal = invoke(15,1,new JVariant[] { });
+    JVariant retVal = invoke(15,DISPATCH_METHOD,new JVariant[] { });
     return new ProjectItem(retVal.getIDispatchPointer());
   }
 
   public void generateCode() throws AutomationException
   {
     // The result is discarded; generateCodeEx returns ErrorMarkers instead.
-    invoke(16,1,new JVariant[] { });
+    invoke(16,DISPATCH_METHOD,new JVariant[] { });
   }
 
   public void generateCodeIn(Enums.ENUMProgrammingLanguage i_nLanguage) throws AutomationException
   {
     // A null language throws NullPointerException before the call.
-    invoke(17,1,new JVariant[] {
+    invoke(17,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JIntVariant(i_nLanguage.getValue()) });
   }
 
   public ProjectItem insertWebService(String i_strWSDLFile, String i_strService, String i_strPort, boolean i_bGenerateMappings) throws AutomationException
   {
     // Four positional arguments: WSDL file, service, port, then the mapping flag last.
-    JVariant retVal = invoke(18,1,new JVariant[] {
+    JVariant retVal = invoke(18,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JStringVariant(i_strWSDLFile),
       new JVariant.JStringVariant(i_strService),
       new JVariant.JStringVariant(i_strPort),
@@ -208,7 +208,7 @@ public class Project extends com.jalnolix.automation.libs.COMIDispatchObject imp
 
   public ProjectItem createFolder(String i_strFolderName) throws AutomationException
   {
-    JVariant retVal = invoke(19,1,new JVariant[] {
+    JVariant retVal = invoke(19,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JStringVariant(i_strFolderName) });
     return new ProjectItem(retVal.getIDispatchPointer());
   }
@@ -216,13 +216,13 @@ public class Project extends com.jalnolix.automation.libs.COMIDispatchObject imp
   public ErrorMarkers generateCodeEx() throws AutomationException
   {
     // Unlike generateCode, this variant returns ErrorMarkers wrapped in a new object.
-    JVariant retVal = invoke(20,1,new JVariant[] { });
+    JVariant retVal = invoke(20,DISPATCH_METHOD,new JVariant[] { });
     return new ErrorMarkers(retVal.getIDispatchPointer());
   }
 
   public ErrorMarkers generateCodeInEx(Enums.ENUMProgrammingLanguage i_nLanguage) throws AutomationException
   {
-    JVariant retVal = invoke(21,1,new JVariant[] {
+    JVariant retVal = invoke(21,DISPATCH_METHOD,new JVariant[] {
       new JVariant.JIntVariant(i_nLanguage.getValue()) });
     return new ErrorMarkers(retVal.getIDispatchPointer());
   }

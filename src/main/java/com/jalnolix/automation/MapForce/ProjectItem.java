@@ -178,7 +178,7 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 		JVariant pRetVal;
 			// The empty array means the method takes no arguments. The result is wrapped as a
 			// Document, not a ProjectItem.
-			pRetVal = invoke(10, 1, new JVariant []
+			pRetVal = invoke(10, DISPATCH_METHOD, new JVariant []
 			{
 			});
 
@@ -190,7 +190,7 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 	 */
 	public void remove() throws AutomationException
 	{
-			invoke(11, 1, new JVariant []
+			invoke(11, DISPATCH_METHOD, new JVariant []
 			{
 			});
 	}
@@ -201,7 +201,7 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 	public ProjectItem createMappingForProject(String i_strFileName) throws AutomationException
 	{
 		JVariant pRetVal;
-			pRetVal = invoke(12, 1, new JVariant []
+			pRetVal = invoke(12, DISPATCH_METHOD, new JVariant []
 			{
 				new JVariant.JStringVariant(i_strFileName)
 			});
@@ -216,7 +216,7 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 	public ProjectItem addActiveFile() throws AutomationException
 	{
 		JVariant pRetVal;
-			pRetVal = invoke(13, 1, new JVariant []
+			pRetVal = invoke(13, DISPATCH_METHOD, new JVariant []
 			{
 			});
 
@@ -229,7 +229,7 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 	public ProjectItem addFile(String i_strFilePath) throws AutomationException
 	{
 		JVariant pRetVal;
-			pRetVal = invoke(14, 1, new JVariant []
+			pRetVal = invoke(14, DISPATCH_METHOD, new JVariant []
 			{
 				new JVariant.JStringVariant(i_strFilePath)
 			});
@@ -243,7 +243,7 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 	public ProjectItem createFolder(String i_strFolderName) throws AutomationException
 	{
 		JVariant pRetVal;
-			pRetVal = invoke(15, 1, new JVariant []
+			pRetVal = invoke(15, DISPATCH_METHOD, new JVariant []
 			{
 				new JVariant.JStringVariant(i_strFolderName)
 			});
@@ -256,7 +256,7 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 	 */
 	public void generateCode() throws AutomationException
 	{
-			invoke(16, 1, new JVariant []
+			invoke(16, DISPATCH_METHOD, new JVariant []
 			{
 			});
 	}
@@ -266,7 +266,7 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 	 */
 	public void generateCodeIn(Enums.ENUMProgrammingLanguage i_nLanguage) throws AutomationException
 	{
-			invoke(17, 1, new JVariant []
+			invoke(17, DISPATCH_METHOD, new JVariant []
 			{
 				new JVariant.JIntVariant(i_nLanguage.getValue())
 			});
@@ -278,7 +278,7 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 	public ErrorMarkers generateCodeEx() throws AutomationException
 	{
 		JVariant pRetVal;
-			pRetVal = invoke(18, 1, new JVariant []
+			pRetVal = invoke(18, DISPATCH_METHOD, new JVariant []
 			{
 			});
 
@@ -292,7 +292,7 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 	public ErrorMarkers generateCodeInEx(Enums.ENUMProgrammingLanguage i_nLanguage) throws AutomationException
 	{
 		JVariant pRetVal;
-			pRetVal = invoke(19, 1, new JVariant []
+			pRetVal = invoke(19, DISPATCH_METHOD, new JVariant []
 			{
 				new JVariant.JIntVariant(i_nLanguage.getValue())
 			});

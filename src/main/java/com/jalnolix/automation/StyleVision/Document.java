@@ -152,9 +152,9 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		JVariant[] params = new JVariant[0];
 		
 		
-		// The second argument to invoke is 1 in every method call of this class, and property
-		// reads and writes go through getProperty and setProperty instead.
-		this.invoke(7, 1, params);
+		// The second argument to invoke is DISPATCH_METHOD in every method call of this class, and
+		// property reads and writes go through getProperty and setProperty instead.
+		this.invoke(7, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -175,7 +175,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 		// Dispatch ids jump from 8 to 17 here; each number is tied to a single server method and
 		// cannot be derived from the order of the methods in this class.
-		this.invoke(8, 1, params);
+		this.invoke(8, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -188,7 +188,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		JVariant[] params = new JVariant[0];
 		
 		
-		this.invoke(17, 1, params);
+		this.invoke(17, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -201,7 +201,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		JVariant[] params = new JVariant[0];
 		
 		
-		this.invoke(18, 1, params);
+		this.invoke(18, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -229,7 +229,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(19, 1, params);
+		this.invoke(19, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -250,7 +250,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 		// The plain save methods (ids 20 to 28, 50 and 51) throw the result away; the Ex forms
 		// return output lines instead.
-		this.invoke(20, 1, params);
+		this.invoke(20, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -269,7 +269,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(21, 1, params);
+		this.invoke(21, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -288,7 +288,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(22, 1, params);
+		this.invoke(22, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -307,7 +307,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(23, 1, params);
+		this.invoke(23, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -326,7 +326,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(24, 1, params);
+		this.invoke(24, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -345,7 +345,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(25, 1, params);
+		this.invoke(25, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -364,7 +364,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(26, 1, params);
+		this.invoke(26, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -383,7 +383,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(27, 1, params);
+		this.invoke(27, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -402,7 +402,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(28, 1, params);
+		this.invoke(28, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -434,7 +434,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 
 		// The result is expected to carry a dispatch pointer, which is wrapped as AppOutputLines;
 		// this same pattern repeats in every Ex, Ex2 and Preview method.
-		JVariant result = this.invoke(29, 1, params);
+		JVariant result = this.invoke(29, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -461,7 +461,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(30, 1, params);
+		JVariant result = this.invoke(30, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -488,7 +488,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(31, 1, params);
+		JVariant result = this.invoke(31, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -515,7 +515,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(32, 1, params);
+		JVariant result = this.invoke(32, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -542,7 +542,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(33, 1, params);
+		JVariant result = this.invoke(33, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -569,7 +569,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(34, 1, params);
+		JVariant result = this.invoke(34, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -596,7 +596,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(35, 1, params);
+		JVariant result = this.invoke(35, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -623,7 +623,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(36, 1, params);
+		JVariant result = this.invoke(36, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -650,7 +650,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(37, 1, params);
+		JVariant result = this.invoke(37, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -712,7 +712,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(40, 1, params);
+		JVariant result = this.invoke(40, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -747,7 +747,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(41, 1, params);
+		JVariant result = this.invoke(41, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -782,7 +782,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(42, 1, params);
+		JVariant result = this.invoke(42, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -817,7 +817,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(43, 1, params);
+		JVariant result = this.invoke(43, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -841,7 +841,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(1020, 1, params);
+		this.invoke(1020, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -861,7 +861,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(1021, 1, params);
+		this.invoke(1021, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -881,7 +881,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(1022, 1, params);
+		this.invoke(1022, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -901,7 +901,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(1023, 1, params);
+		this.invoke(1023, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -921,7 +921,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(1024, 1, params);
+		this.invoke(1024, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -941,7 +941,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(1025, 1, params);
+		this.invoke(1025, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -961,7 +961,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(1026, 1, params);
+		this.invoke(1026, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -981,7 +981,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(1027, 1, params);
+		this.invoke(1027, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -1001,7 +1001,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(1028, 1, params);
+		this.invoke(1028, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -1032,7 +1032,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(1029, 1, params);
+		JVariant result = this.invoke(1029, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1059,7 +1059,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(1030, 1, params);
+		JVariant result = this.invoke(1030, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1086,7 +1086,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(1031, 1, params);
+		JVariant result = this.invoke(1031, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1113,7 +1113,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(1032, 1, params);
+		JVariant result = this.invoke(1032, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1140,7 +1140,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(1033, 1, params);
+		JVariant result = this.invoke(1033, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1167,7 +1167,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(1034, 1, params);
+		JVariant result = this.invoke(1034, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1194,7 +1194,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(1035, 1, params);
+		JVariant result = this.invoke(1035, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1221,7 +1221,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(1036, 1, params);
+		JVariant result = this.invoke(1036, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1248,7 +1248,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(1037, 1, params);
+		JVariant result = this.invoke(1037, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1278,7 +1278,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(1046, 1, params);
+		JVariant result = this.invoke(1046, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1305,7 +1305,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(1047, 1, params);
+		JVariant result = this.invoke(1047, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1342,7 +1342,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 
 		// The FO Ex2 variant has id 44, after the Word 2007 Ex2 at 43, and does not sit with the
 		// other FO methods.
-		JVariant result = this.invoke(44, 1, params);
+		JVariant result = this.invoke(44, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1408,7 +1408,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(46, 1, params);
+		JVariant result = this.invoke(46, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1451,7 +1451,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(47, 1, params);
+		JVariant result = this.invoke(47, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1494,7 +1494,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(48, 1, params);
+		JVariant result = this.invoke(48, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1537,7 +1537,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(49, 1, params);
+		JVariant result = this.invoke(49, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1556,7 +1556,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(50, 1, params);
+		this.invoke(50, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -1575,7 +1575,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		
 
 		
-		this.invoke(51, 1, params);
+		this.invoke(51, DISPATCH_METHOD, params);
 		return;
 	}
 
@@ -1602,7 +1602,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(52, 1, params);
+		JVariant result = this.invoke(52, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1629,7 +1629,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(53, 1, params);
+		JVariant result = this.invoke(53, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1664,7 +1664,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(54, 1, params);
+		JVariant result = this.invoke(54, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 
@@ -1707,7 +1707,7 @@ public class Document extends com.jalnolix.automation.libs.COMIDispatchObject
 		 
 
 
-		JVariant result = this.invoke(55, 1, params);
+		JVariant result = this.invoke(55, DISPATCH_METHOD, params);
 		return new AppOutputLines(result.getIDispatchPointer());
 	}
 

@@ -67,7 +67,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	public com.jalnolix.automation.StyleVision.Document openDocument(String strPath) throws AutomationException
 	{
 		
-	    JVariant result = invoke(3 /* METH_OpenDocument */, 1,
+	    JVariant result = invoke(3 /* METH_OpenDocument */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JStringVariant(strPath)
 	    		    });
@@ -78,7 +78,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	public com.jalnolix.automation.StyleVision.Document newDocument() throws AutomationException
 	{
 		
-	    JVariant result = invoke(4 /* METH_NewDocument */, 1,
+	    JVariant result = invoke(4 /* METH_NewDocument */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		    });
 	    	return new com.jalnolix.automation.StyleVision.Document(result.getIDispatchPointer());

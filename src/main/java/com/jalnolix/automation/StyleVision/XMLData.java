@@ -59,7 +59,7 @@ public class XMLData extends COMIDispatchObject
 		
 	    // Sends the kind's getValue(), the integer the server expects. A null nKind throws
 	    // NullPointerException before any COM call.
-	    JVariant result = invoke(5 /* METH_GetFirstChild */, 1,
+	    JVariant result = invoke(5 /* METH_GetFirstChild */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JIntVariant(nKind.getValue())
 	    		    });
@@ -73,7 +73,7 @@ public class XMLData extends COMIDispatchObject
 	    // This class keeps no cursor of its own; the "current" child is held by the server-side
 	    // object. getCurrentChild, getNextChild and eraseCurrentChild all depend on that state, so
 	    // call order matters.
-	    JVariant result = invoke(6 /* METH_GetCurrentChild */, 1,
+	    JVariant result = invoke(6 /* METH_GetCurrentChild */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		    });
 	    	return new com.jalnolix.automation.StyleVision.XMLData(result.getIDispatchPointer());
@@ -83,7 +83,7 @@ public class XMLData extends COMIDispatchObject
 	public com.jalnolix.automation.StyleVision.XMLData getNextChild() throws AutomationException
 	{
 		
-	    JVariant result = invoke(7 /* METH_GetNextChild */, 1,
+	    JVariant result = invoke(7 /* METH_GetNextChild */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		    });
 	    	return new com.jalnolix.automation.StyleVision.XMLData(result.getIDispatchPointer());
@@ -101,7 +101,7 @@ public class XMLData extends COMIDispatchObject
 		
 	    // The argument is sent as the node's COM interface pointer. A null pNewData throws
 	    // NullPointerException on the Java side before the call.
-	    invoke(9 /* METH_AppendChild */, 1,
+	    invoke(9 /* METH_AppendChild */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JIDispatchVariant(pNewData.getCOMInterfacePointer())
 	    		    });
@@ -117,7 +117,7 @@ public class XMLData extends COMIDispatchObject
 	public void insertChild(com.jalnolix.automation.StyleVision.XMLData pNewData) throws AutomationException
 	{
 		
-	    invoke(11 /* METH_InsertChild */, 1,
+	    invoke(11 /* METH_InsertChild */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JIDispatchVariant(pNewData.getCOMInterfacePointer())
 	    		    });
@@ -128,7 +128,7 @@ public class XMLData extends COMIDispatchObject
 	{
 		
 	    // Acts on the same current child that getCurrentChild returns.
-	    invoke(12 /* METH_EraseCurrentChild */, 1,
+	    invoke(12 /* METH_EraseCurrentChild */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		    });
 	}
@@ -137,7 +137,7 @@ public class XMLData extends COMIDispatchObject
 	public void eraseAllChildren() throws AutomationException
 	{
 		
-	    invoke(13 /* METH_EraseAllChildren */, 1,
+	    invoke(13 /* METH_EraseAllChildren */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		    });
 	}
@@ -158,7 +158,7 @@ public class XMLData extends COMIDispatchObject
 		
 	    // Every accessor here creates a new XMLData, so == between two wrappers of one node is
 	    // false. This server call is what tells node identity.
-	    JVariant result = invoke(15 /* METH_IsSameNode */, 1,
+	    JVariant result = invoke(15 /* METH_IsSameNode */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JIDispatchVariant(pNodeToCompare.getCOMInterfacePointer())
 	    		    });
@@ -172,7 +172,7 @@ public class XMLData extends COMIDispatchObject
 		
 	    // Restricts the count by the kind's getValue(); this count bounds the index accepted by
 	    // getChildKind.
-	    JVariant result = invoke(16 /* METH_CountChildrenKind */, 1,
+	    JVariant result = invoke(16 /* METH_CountChildrenKind */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JIntVariant(nKind.getValue())
 	    		    });
@@ -183,7 +183,7 @@ public class XMLData extends COMIDispatchObject
 	public int countChildren() throws AutomationException
 	{
 		
-	    JVariant result = invoke(17 /* METH_CountChildren */, 1,
+	    JVariant result = invoke(17 /* METH_CountChildren */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		    });
 	    	return result.getIntValue();
@@ -193,7 +193,7 @@ public class XMLData extends COMIDispatchObject
 	public boolean hasChildrenKind(com.jalnolix.automation.StyleVision.Enums.SPYXMLDataKind nKind) throws AutomationException
 	{
 		
-	    JVariant result = invoke(18 /* METH_HasChildrenKind */, 1,
+	    JVariant result = invoke(18 /* METH_HasChildrenKind */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JIntVariant(nKind.getValue())
 	    		    });
@@ -205,7 +205,7 @@ public class XMLData extends COMIDispatchObject
 	public com.jalnolix.automation.StyleVision.XMLData getChild(int nIndex) throws AutomationException
 	{
 		
-	    JVariant result = invoke(19 /* METH_GetChild */, 1,
+	    JVariant result = invoke(19 /* METH_GetChild */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JIntVariant(nIndex)
 	    		    });
@@ -219,7 +219,7 @@ public class XMLData extends COMIDispatchObject
 		
 	    // The index comes first, then the kind value. Both are ints on the wire, so swapped
 	    // arguments would still compile and be sent.
-	    JVariant result = invoke(20 /* METH_GetChildKind */, 1,
+	    JVariant result = invoke(20 /* METH_GetChildKind */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JIntVariant(nIndex),
 	    		      new JVariant.JIntVariant(nKind.getValue())
@@ -233,7 +233,7 @@ public class XMLData extends COMIDispatchObject
 		
 	    // Pairs with setTextValueXMLEncoded; getTextValue and setTextValue use property ID 4
 	    // instead of these method calls.
-	    JVariant result = invoke(21 /* METH_GetTextValueXMLDecoded */, 1,
+	    JVariant result = invoke(21 /* METH_GetTextValueXMLDecoded */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		    });
 	    	return result.getStringValue();
@@ -245,7 +245,7 @@ public class XMLData extends COMIDispatchObject
 	{
 		
 	    // The string is sent as given; no encoding is applied on the Java side.
-	    invoke(22 /* METH_SetTextValueXMLEncoded */, 1,
+	    invoke(22 /* METH_SetTextValueXMLEncoded */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JStringVariant(i_pbstrVal)
 	    		    });
@@ -256,7 +256,7 @@ public class XMLData extends COMIDispatchObject
 	{
 		
 	    // The name comes first, then the index among child elements with that name.
-	    JVariant result = invoke(23 /* METH_GetChildElement */, 1,
+	    JVariant result = invoke(23 /* METH_GetChildElement */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JStringVariant(i_pbstrName),
 	    		      new JVariant.JIntVariant(i_nIndex)
@@ -268,7 +268,7 @@ public class XMLData extends COMIDispatchObject
 	public com.jalnolix.automation.StyleVision.XMLData getChildAttribute(String i_pbstrName) throws AutomationException
 	{
 		
-	    JVariant result = invoke(24 /* METH_GetChildAttribute */, 1,
+	    JVariant result = invoke(24 /* METH_GetChildAttribute */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JStringVariant(i_pbstrName)
 	    		    });
@@ -280,7 +280,7 @@ public class XMLData extends COMIDispatchObject
 	public String getNamespacePrefixForURI(String i_pbstrURI) throws AutomationException
 	{
 		
-	    JVariant result = invoke(25 /* METH_GetNamespacePrefixForURI */, 1,
+	    JVariant result = invoke(25 /* METH_GetNamespacePrefixForURI */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JStringVariant(i_pbstrURI)
 	    		    });
@@ -293,7 +293,7 @@ public class XMLData extends COMIDispatchObject
 		
 	    // The reference node comes first and the new node second. Both are interface pointers, so
 	    // swapped arguments still compile.
-	    invoke(26 /* METH_InsertChildBefore */, 1,
+	    invoke(26 /* METH_InsertChildBefore */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JIDispatchVariant(i_ipNode.getCOMInterfacePointer()),
 	    		      new JVariant.JIDispatchVariant(i_ipNewData.getCOMInterfacePointer())
@@ -306,7 +306,7 @@ public class XMLData extends COMIDispatchObject
 		
 	    // Same argument order as insertChildBefore: the existing child first, then the node to
 	    // insert.
-	    invoke(27 /* METH_InsertChildAfter */, 1,
+	    invoke(27 /* METH_InsertChildAfter */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JIDispatchVariant(i_ipNode.getCOMInterfacePointer()),
 	    		      new JVariant.JIDispatchVariant(i_ipNewData.getCOMInterfacePointer())
@@ -318,7 +318,7 @@ public class XMLData extends COMIDispatchObject
 	{
 		
 	    // Only a direct child is valid, and the pointer is sent without any check here.
-	    invoke(28 /* METH_EraseChild */, 1,
+	    invoke(28 /* METH_EraseChild */, DISPATCH_METHOD,
 	    		new JVariant[] {
 	    		      new JVariant.JIDispatchVariant(i_ipChild.getCOMInterfacePointer())
 	    		    });

@@ -117,7 +117,7 @@ public class Application extends AutomationServer {
 	{
 		// Dispatch ID 4 with invoke kind 1 calls a method, not a property; the argument array is
 		// empty.
-		invoke(4, 1,  new JVariant[] { });
+		invoke(4, DISPATCH_METHOD,  new JVariant[] { });
 	}
 
 
@@ -142,7 +142,7 @@ public class Application extends AutomationServer {
 	public Document openDocument(String strModelFilePath)
 		throws AutomationException
 	{
-		JVariant value = invoke(9, 1,  new JVariant[] { new JVariant.JStringVariant(strModelFilePath) });
+		JVariant value = invoke(9, DISPATCH_METHOD,  new JVariant[] { new JVariant.JStringVariant(strModelFilePath) });
 		return new Document(value.getIDispatchPointer());
 	}
 	
@@ -152,7 +152,7 @@ public class Application extends AutomationServer {
 	{
 		// Only the COM pointer of the dialog is passed, so a null dialog fails here in Java before
 		// any call reaches UModel.
-		JVariant value = invoke(22, 1,  new JVariant[] { new JVariant.JIDispatchVariant(IURLDlg.getCOMInterfacePointer()) });
+		JVariant value = invoke(22, DISPATCH_METHOD,  new JVariant[] { new JVariant.JIDispatchVariant(IURLDlg.getCOMInterfacePointer()) });
 		return new Document(value.getIDispatchPointer());
 	}
 	
@@ -161,7 +161,7 @@ public class Application extends AutomationServer {
 	public Document importFromXMIFile(String strXMIFile)
 		throws AutomationException
 	{
-		JVariant value = invoke(23, 1,  new JVariant[] { new JVariant.JStringVariant(strXMIFile) });
+		JVariant value = invoke(23, DISPATCH_METHOD,  new JVariant[] { new JVariant.JStringVariant(strXMIFile) });
 		return new Document(value.getIDispatchPointer());
 	}
 	
@@ -169,7 +169,7 @@ public class Application extends AutomationServer {
 	public Document importFromXMIFileFromURL(URLDlg IURLDlg)
 		throws AutomationException
 	{
-		JVariant value = invoke(24, 1,  new JVariant[] { new JVariant.JIDispatchVariant(IURLDlg.getCOMInterfacePointer()) });
+		JVariant value = invoke(24, DISPATCH_METHOD,  new JVariant[] { new JVariant.JIDispatchVariant(IURLDlg.getCOMInterfacePointer()) });
 		return new Document(value.getIDispatchPointer());
 	}
 	
@@ -177,7 +177,7 @@ public class Application extends AutomationServer {
 	public Document newDocument()
 		throws AutomationException
 	{
-		JVariant value = invoke(10, 1,  new JVariant[] {  });
+		JVariant value = invoke(10, DISPATCH_METHOD,  new JVariant[] {  });
 		return new Document(value.getIDispatchPointer());
 	}
 	
@@ -265,7 +265,7 @@ public class Application extends AutomationServer {
 	public void runMacro(String strName)
 		throws AutomationException
 	{
-		invoke(25, 1,  new JVariant[] { new JVariant.JStringVariant(strName) });
+		invoke(25, DISPATCH_METHOD,  new JVariant[] { new JVariant.JStringVariant(strName) });
 	}
 	
     /**	Returns number of the Service Pack on which the application is based. */
@@ -280,7 +280,7 @@ public class Application extends AutomationServer {
 		throws AutomationException
 	{
 		// The log type crosses as its getValue() integer, not its ordinal.
-		invoke(793, 1,  new JVariant[] { new JVariant.JStringVariant(strText), new JVariant.JIntVariant(nLogType.getValue()) });
+		invoke(793, DISPATCH_METHOD,  new JVariant[] { new JVariant.JStringVariant(strText), new JVariant.JIntVariant(nLogType.getValue()) });
 	}
 	
     /**	Log message for user which are linked to a specific element.
@@ -292,7 +292,7 @@ public class Application extends AutomationServer {
 	{
 		// The element goes across as its dispatch pointer; a null element fails in Java before the
 		// call.
-		invoke(794, 1,  new JVariant[] { new JVariant.JStringVariant(strText), new JVariant.JIDispatchVariant(ipUMLData.getCOMInterfacePointer()), new JVariant.JIntVariant(nLogType.getValue()) });
+		invoke(794, DISPATCH_METHOD,  new JVariant[] { new JVariant.JStringVariant(strText), new JVariant.JIDispatchVariant(ipUMLData.getCOMInterfacePointer()), new JVariant.JIntVariant(nLogType.getValue()) });
 	}
 
 }

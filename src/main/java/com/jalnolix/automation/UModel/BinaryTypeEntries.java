@@ -48,12 +48,12 @@ public class BinaryTypeEntries extends COMIDispatchObject implements COMIDispatc
 	 * The new entry is created and appended by the server; the returned wrapper points at it.
 	 */
 	public BinaryTypeEntry addItem() throws AutomationException {
-		JVariant var = invoke(3, 1, new JVariant[] {
+		JVariant var = invoke(3, DISPATCH_METHOD, new JVariant[] {
 		});
 		return new BinaryTypeEntry(var.getIDispatchPointer());
 	}
 	public void removeAllItems() throws AutomationException {
-		invoke(4, 1, new JVariant[] {
+		invoke(4, DISPATCH_METHOD, new JVariant[] {
 		});
 	}
 

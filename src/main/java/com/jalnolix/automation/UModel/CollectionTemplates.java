@@ -54,7 +54,7 @@ public class CollectionTemplates extends COMIDispatchObject implements COMIDispa
 	public CollectionTemplate insertItemAt(int nIdx, String strName, int nParameterPosition) throws AutomationException {
 		// Argument order matters: index, then name, then parameter position, as the server expects
 		// positional arguments.
-		JVariant var = invoke(3, 1, new JVariant[] {
+		JVariant var = invoke(3, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIntVariant(nIdx),
 				new JVariant.JStringVariant(strName),
 				new JVariant.JIntVariant(nParameterPosition),
@@ -66,7 +66,7 @@ public class CollectionTemplates extends COMIDispatchObject implements COMIDispa
 	 */
 	public void deleteItemAt(int nIdx) throws AutomationException {
 		// Deleting shifts later indexes, so deleting while walking forward by index skips items.
-		invoke(4, 1, new JVariant[] {
+		invoke(4, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIntVariant(nIdx),
 		});
 	}
@@ -75,7 +75,7 @@ public class CollectionTemplates extends COMIDispatchObject implements COMIDispa
 	 */
 	public void setDefaults() throws AutomationException {
 		// Removes user-added templates as well, not only resetting changed ones.
-		invoke(5, 1, new JVariant[] {
+		invoke(5, DISPATCH_METHOD, new JVariant[] {
 		});
 	}
 

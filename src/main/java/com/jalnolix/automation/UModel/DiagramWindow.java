@@ -65,21 +65,21 @@ public class DiagramWindow extends COMIDispatchObject {
 	 * Updates the window.
 	 */
 	public void updateWindow() throws AutomationException {
-		invoke(7, 1, new JVariant[] {
+		invoke(7, DISPATCH_METHOD, new JVariant[] {
 		});
 	}
 	/**
 	 * Sets this window as active diagram.
 	 */
 	public void setActiveDiagramWindow() throws AutomationException {
-		invoke(8, 1, new JVariant[] {
+		invoke(8, DISPATCH_METHOD, new JVariant[] {
 		});
 	}
 	/**
 	 * Closes this window.
 	 */
 	public void close() throws AutomationException {
-		invoke(9, 1, new JVariant[] {
+		invoke(9, DISPATCH_METHOD, new JVariant[] {
 		});
 	}
 	/**
@@ -120,7 +120,7 @@ public class DiagramWindow extends COMIDispatchObject {
 	public void selectGuiElement(UMLGuiLink ipItemToSelect, boolean bClearSelectionBefore) throws AutomationException {
 		// With the flag false the item is added to the existing selection rather than replacing
 		// it.
-		invoke(15, 1, new JVariant[] {
+		invoke(15, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIDispatchVariant(ipItemToSelect.getCOMInterfacePointer()),
 				new JVariant.JBooleanVariant(bClearSelectionBefore),
 		});
@@ -129,7 +129,7 @@ public class DiagramWindow extends COMIDispatchObject {
 	 * Scrolls this diagram window to the given diagram element GUI .
 	 */
 	public void scrollToGuiElement(UMLGuiLink ipGuiLink) throws AutomationException {
-		invoke(16, 1, new JVariant[] {
+		invoke(16, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIDispatchVariant(ipGuiLink.getCOMInterfacePointer()),
 		});
 	}
@@ -137,14 +137,14 @@ public class DiagramWindow extends COMIDispatchObject {
 	 * Copies the current bitmap to the clipboard.
 	 */
 	public void copyAsBitmap() throws AutomationException {
-		invoke(17, 1, new JVariant[] {
+		invoke(17, DISPATCH_METHOD, new JVariant[] {
 		});
 	}
 	/**
 	 * Copies the bitmap of selected items to the clipboard.
 	 */
 	public void copySelectionAsBitmap() throws AutomationException {
-		invoke(18, 1, new JVariant[] {
+		invoke(18, DISPATCH_METHOD, new JVariant[] {
 		});
 	}
 	/**
@@ -153,7 +153,7 @@ public class DiagramWindow extends COMIDispatchObject {
 	public void saveDiagramAsImage(String strFile, Enums.ENUMOutputImageFormat ImageFormat) throws AutomationException {
 		// The enum's numeric value is sent, not its ordinal, so the enum constants must keep the
 		// server's values.
-		invoke(19, 1, new JVariant[] {
+		invoke(19, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JStringVariant(strFile),
 				new JVariant.JIntVariant(ImageFormat.getValue()),
 		});
@@ -171,7 +171,7 @@ public class DiagramWindow extends COMIDispatchObject {
 	public void autolayout(Enums.ENUMDiagramLayoutKind nVal) throws AutomationException {
 		// Layout is applied to the whole diagram; autolayoutSelection below uses ID 22 for the
 		// selected items only.
-		invoke(21, 1, new JVariant[] {
+		invoke(21, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIntVariant(nVal.getValue()),
 		});
 	}
@@ -179,7 +179,7 @@ public class DiagramWindow extends COMIDispatchObject {
 	 * Performs autolayout of current selection.
 	 */
 	public void autolayoutSelection(Enums.ENUMDiagramLayoutKind nVal) throws AutomationException {
-		invoke(22, 1, new JVariant[] {
+		invoke(22, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIntVariant(nVal.getValue()),
 		});
 	}

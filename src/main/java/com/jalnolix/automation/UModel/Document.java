@@ -93,18 +93,18 @@ public boolean getSaved() throws AutomationException
 public void  save() throws AutomationException
 {
     // Members without parameters still receive an empty argument array.
-    invoke( 7, 1, new JVariant[] {} );
+    invoke( 7, DISPATCH_METHOD, new JVariant[] {} );
 }
 
 public void  saveAs(String strFileName) throws AutomationException
 {
-    invoke( 8, 1, new JVariant[] {
+    invoke( 8, DISPATCH_METHOD, new JVariant[] {
         new JStringVariant(strFileName) } );
 }
 
 public void  openAllDiagrams() throws AutomationException
 {
-    invoke( 10, 1, new JVariant[] {} );
+    invoke( 10, DISPATCH_METHOD, new JVariant[] {} );
 }
 
 public DiagramWindows getDiagramWindows() throws AutomationException
@@ -124,7 +124,7 @@ public TransactionNotifier getTransactionNotifier() throws AutomationException
 
 public boolean doesDiagramWindowExist(String strFileName) throws AutomationException
 {
-    JVariant result = invoke( 15, 1, new JVariant[] {
+    JVariant result = invoke( 15, DISPATCH_METHOD, new JVariant[] {
         new JStringVariant(strFileName) } );
     return result.getBooleanValue();
 }
@@ -155,18 +155,18 @@ public UMLGuiRootElement getGuiRoot() throws AutomationException
  */
 public boolean beginModification() throws AutomationException
 {
-    JVariant result = invoke( 19, 1, new JVariant[] {} );
+    JVariant result = invoke( 19, DISPATCH_METHOD, new JVariant[] {} );
     return result.getBooleanValue();
 }
 
 public void abortModification() throws AutomationException
 {
-    invoke( 42, 1, new JVariant[] {} );
+    invoke( 42, DISPATCH_METHOD, new JVariant[] {} );
 }
 
 public void endModification() throws AutomationException
 {
-    invoke( 20, 1, new JVariant[] {} );
+    invoke( 20, DISPATCH_METHOD, new JVariant[] {} );
 }
 
 public boolean getIsInUndoRedo() throws AutomationException
@@ -186,7 +186,7 @@ public UMLData getFocusedUMLData() throws AutomationException
  */
 public DiagramWindow openDiagram( UMLGuiDiagram ipUMLDiagram ) throws AutomationException
 {
-    JVariant result = invoke( 23, 1, new JVariant[] {
+    JVariant result = invoke( 23, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipUMLDiagram.getCOMInterfacePointer()) } );
     // The result pointer is wrapped in a new DiagramWindow on every call.
     return new DiagramWindow( result.getIDispatchPointer() );
@@ -218,103 +218,103 @@ public UMLGuiStyles getLineStyles() throws AutomationException
  */
 public UMLGuiStyles elementFamilyStyles(String strKind) throws AutomationException
 {
-    JVariant result = invoke( 39, 1, new JVariant[] {
+    JVariant result = invoke( 39, DISPATCH_METHOD, new JVariant[] {
         new JStringVariant(strKind) } );
     return new UMLGuiStyles( result.getIDispatchPointer() );
 }
 
 public boolean checkProjectSyntax() throws AutomationException
 {
-    JVariant result = invoke( 24, 1, new JVariant[] {} );
+    JVariant result = invoke( 24, DISPATCH_METHOD, new JVariant[] {} );
     return result.getBooleanValue();
 }
 
 public boolean importSourceDirectory( ImportSourceDirectoryDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 25, 1, new JVariant[] {
+    JVariant result = invoke( 25, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public boolean importSourceProject( ImportSourceProjectDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 26, 1, new JVariant[] {
+    JVariant result = invoke( 26, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public boolean importBinaryTypes( ImportBinaryTypesDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 27, 1, new JVariant[] {
+    JVariant result = invoke( 27, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public boolean importXMLSchemaFile( ImportXMLSchemaFileDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 28, 1, new JVariant[] {
+    JVariant result = invoke( 28, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public boolean importXMLSchemaDirectory( ImportXMLSchemaDirectoryDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 29, 1, new JVariant[] {
+    JVariant result = invoke( 29, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public boolean exportToXMIFile( ExportXMIFileDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 31, 1, new JVariant[] {
+    JVariant result = invoke( 31, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public boolean synchronizeModelFromCode( SynchronizationSettingsDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 32, 1, new JVariant[] {
+    JVariant result = invoke( 32, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public boolean synchronizeCodeFromModel( SynchronizationSettingsDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 33, 1, new JVariant[] {
+    JVariant result = invoke( 33, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public boolean includeSubproject( IncludeSubprojectDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 34, 1, new JVariant[] {
+    JVariant result = invoke( 34, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public boolean mergeProject(String strProjectFile) throws AutomationException
 {
-    JVariant result = invoke( 40, 1, new JVariant[] {
+    JVariant result = invoke( 40, DISPATCH_METHOD, new JVariant[] {
         new JStringVariant(strProjectFile) } );
     return result.getBooleanValue();
 }
 
 public boolean mergeProjectFromURL( URLDlg IURLDlg ) throws AutomationException
 {
-    JVariant result = invoke( 50, 1, new JVariant[] {
+    JVariant result = invoke( 50, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(IURLDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public void synchronizationSettings( SynchronizationSettingsDlg ipDlg ) throws AutomationException
 {
-    invoke( 43, 1, new JVariant[] {
+    invoke( 43, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
 }
 
 public void projectSettings( ProjectSettingsDlg ipDlg ) throws AutomationException
 {
-    invoke( 44, 1, new JVariant[] {
+    invoke( 44, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
 }
 
@@ -323,14 +323,14 @@ public void projectSettings( ProjectSettingsDlg ipDlg ) throws AutomationExcepti
  */
 public boolean generateDocumentation( GenerateDocumentationDlg ipDlg, String strResultFile ) throws AutomationException
 {
-    JVariant result = invoke( 45, 1, new JVariant[] {
+    JVariant result = invoke( 45, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()),new JStringVariant(strResultFile) } );
     return result.getBooleanValue();
 }
 
 public boolean saveAllDiagramsAsImages( SaveAllDiagramsAsImagesDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 46, 1, new JVariant[] {
+    JVariant result = invoke( 46, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
@@ -341,33 +341,33 @@ public boolean saveAllDiagramsAsImages( SaveAllDiagramsAsImagesDlg ipDlg ) throw
  */
 public boolean generateSequenceDiagram( GenerateSequenceDiagramDlg ipDlg, UMLOperation ipOp ) throws AutomationException
 {
-    JVariant result = invoke( 41, 1, new JVariant[] {
+    JVariant result = invoke( 41, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()),new JIDispatchVariant(ipOp.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public void saveToURL( URLDlg IURLDlg ) throws AutomationException
 {
-    invoke( 48, 1, new JVariant[] {
+    invoke( 48, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(IURLDlg.getCOMInterfacePointer()) } );
 }
 
 public void saveCopyAs(String strFileName) throws AutomationException
 {
-    invoke( 49, 1, new JVariant[] {
+    invoke( 49, DISPATCH_METHOD, new JVariant[] {
         new JStringVariant(strFileName) } );
 }
 
 public boolean canFocusUMLDataInModelTree( UMLData ipUMLData ) throws AutomationException
 {
-    JVariant result = invoke( 51, 1, new JVariant[] {
+    JVariant result = invoke( 51, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipUMLData.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public void focusUMLDataInModelTree( UMLData ipUMLData, boolean bFocusModelTree, boolean bEnsureModelTreeVisible ) throws AutomationException
 {
-    invoke( 52, 1, new JVariant[] {
+    invoke( 52, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipUMLData.getCOMInterfacePointer()),new JBooleanVariant(bFocusModelTree),new JBooleanVariant(bEnsureModelTreeVisible) } );
 }
 
@@ -378,13 +378,13 @@ public FocusedUMLDataNotifier getFocusedUMLDataNotifier() throws AutomationExcep
 
 public boolean reload() throws AutomationException
 {
-    JVariant result = invoke( 54, 1, new JVariant[] {} );
+    JVariant result = invoke( 54, DISPATCH_METHOD, new JVariant[] {} );
     return result.getBooleanValue();
 }
 
 public boolean importDatabase( ImportDatabaseDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 55, 1, new JVariant[] {
+    JVariant result = invoke( 55, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
@@ -395,21 +395,21 @@ public boolean importDatabase( ImportDatabaseDlg ipDlg ) throws AutomationExcept
  */
 public boolean mergeProject3Way(String strProjectFile, String strCommonAncestorFile) throws AutomationException
 {
-    JVariant result = invoke( 56, 1, new JVariant[] {
+    JVariant result = invoke( 56, DISPATCH_METHOD, new JVariant[] {
         new JStringVariant(strProjectFile),new JStringVariant(strCommonAncestorFile) } );
     return result.getBooleanValue();
 }
 
 public boolean generateStateMachineCode( GenerateStateMachineCodeDlg ipDlg, UMLStateMachine ipStateMachine ) throws AutomationException
 {
-    JVariant result = invoke( 57, 1, new JVariant[] {
+    JVariant result = invoke( 57, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()),new JIDispatchVariant(ipStateMachine.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
 
 public boolean modelTransformation( ModelTransformationDlg ipDlg ) throws AutomationException
 {
-    JVariant result = invoke( 58, 1, new JVariant[] {
+    JVariant result = invoke( 58, DISPATCH_METHOD, new JVariant[] {
         new JIDispatchVariant(ipDlg.getCOMInterfacePointer()) } );
     return result.getBooleanValue();
 }
@@ -419,7 +419,7 @@ public boolean modelTransformation( ModelTransformationDlg ipDlg ) throws Automa
  */
 public void generateSequenceDiagramsForAllOperations( boolean bAllPublicOnly, boolean bIncludeGettersAndSetters ) throws AutomationException
 {
-    invoke( 59, 1, new JVariant[] {
+    invoke( 59, DISPATCH_METHOD, new JVariant[] {
         new JBooleanVariant(bAllPublicOnly),new JBooleanVariant(bIncludeGettersAndSetters) } );
 }
 

@@ -588,10 +588,10 @@ public class GenerateDocumentationDlg extends Dialog {
 	 * @throws AutomationException
 	 */
 	public void details_SelectAll() throws AutomationException {
-		// Dispatch flag 1 is the COM method-call kind, used for every action below, while the
+		// DISPATCH_METHOD is the COM method-call kind, used for every action below, while the
 		// property accessors go through getProperty and setProperty. Takes no arguments and
 		// returns nothing useful, so the result is dropped.
-		invoke( 43, 1, new JVariant[]{  } );
+		invoke( 43, DISPATCH_METHOD, new JVariant[]{  } );
 	}
 
 	/**
@@ -601,7 +601,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	public void details_SelectNone() throws AutomationException {
 		// Counterpart of details_SelectAll with dispatch ID 44; overwrites every Details_ flag at
 		// once, so call it before setting individual flags, not after.
-		invoke( 44, 1, new JVariant[]{  } );
+		invoke( 44, DISPATCH_METHOD, new JVariant[]{  } );
 	}
 
 	/**
@@ -704,7 +704,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	public void include_SelectAllElements() throws AutomationException {
 		// Bulk selection overrides earlier include_SelectKind calls, so order matters: bulk first,
 		// then individual kinds.
-		invoke( 56, 1, new JVariant[]{  } );
+		invoke( 56, DISPATCH_METHOD, new JVariant[]{  } );
 	}
 
 	/**
@@ -712,7 +712,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	 * @throws AutomationException
 	 */
 	public void include_SelectNoElements() throws AutomationException {
-		invoke( 57, 1, new JVariant[]{  } );
+		invoke( 57, DISPATCH_METHOD, new JVariant[]{  } );
 	}
 
 	/**
@@ -720,7 +720,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	 * @throws AutomationException
 	 */
 	public void include_SelectAllDiagrams() throws AutomationException {
-		invoke( 58, 1, new JVariant[]{  } );
+		invoke( 58, DISPATCH_METHOD, new JVariant[]{  } );
 	}
 
 	/**
@@ -728,7 +728,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	 * @throws AutomationException
 	 */
 	public void include_SelectNoDiagrams() throws AutomationException {
-		invoke( 59, 1, new JVariant[]{  } );
+		invoke( 59, DISPATCH_METHOD, new JVariant[]{  } );
 	}
 
 	/**
@@ -738,7 +738,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	public void include_SelectDefaults() throws AutomationException {
 		// Resets both the element and the diagram lists at once, replacing earlier per-kind
 		// choices.
-		invoke( 60, 1, new JVariant[]{  } );
+		invoke( 60, DISPATCH_METHOD, new JVariant[]{  } );
 	}
 
 	/**
@@ -750,7 +750,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	public void include_SelectKind(String strKindName, boolean bVal) throws AutomationException {
 		// Arguments are sent in this order: kind name, then flag. A null name is wrapped as given,
 		// and how it is treated depends on JStringVariant and the application.
-		invoke( 61, 1, new JVariant[]{ new JVariant.JStringVariant(strKindName), new JVariant.JBooleanVariant(bVal) } );
+		invoke( 61, DISPATCH_METHOD, new JVariant[]{ new JVariant.JStringVariant(strKindName), new JVariant.JBooleanVariant(bVal) } );
 	}
 
 	/**
@@ -762,7 +762,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	public void include_SelectAllKindsOf(String strKindName, boolean bVal) throws AutomationException {
 		// Same argument order as include_SelectKind, but it acts on every kind below strKindName,
 		// so it can undo single selections made earlier.
-		invoke( 62, 1, new JVariant[]{ new JVariant.JStringVariant(strKindName), new JVariant.JBooleanVariant(bVal) } );
+		invoke( 62, DISPATCH_METHOD, new JVariant[]{ new JVariant.JStringVariant(strKindName), new JVariant.JBooleanVariant(bVal) } );
 	}
 
 	/**
@@ -774,7 +774,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	public String fonts_GetFace(Enums.ENUMDocumentationFontSetting nSetting) throws AutomationException {
 		// Font accessors take the setting as its getValue() int and return the result of the
 		// invoke call; each call is a separate round trip.
-		JVariant var = invoke( 70, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
+		JVariant var = invoke( 70, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
 		return var.getStringValue();
 	}
 
@@ -787,7 +787,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	public void fonts_SetFace(Enums.ENUMDocumentationFontSetting nSetting, String strNewVal) throws AutomationException {
 		// The setting goes first, then the new face name; reversing the JVariant order would send
 		// a string where an int is expected.
-		invoke( 71, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JStringVariant(strNewVal) } );
+		invoke( 71, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JStringVariant(strNewVal) } );
 	}
 
 	/**
@@ -799,7 +799,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	public int fonts_GetSize(Enums.ENUMDocumentationFontSetting nSetting) throws AutomationException {
 		// Reads the size as an int; the unit is whatever the application uses, since no conversion
 		// happens here.
-		JVariant var = invoke( 72, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
+		JVariant var = invoke( 72, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
 		return var.getIntValue();
 	}
 
@@ -811,7 +811,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	 */
 	public void fonts_SetSize(Enums.ENUMDocumentationFontSetting nSetting, int nNewVal) throws AutomationException {
 		// The size is forwarded without a range check.
-		invoke( 73, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JIntVariant(nNewVal) } );
+		invoke( 73, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JIntVariant(nNewVal) } );
 	}
 
 	/**
@@ -821,7 +821,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	 * @throws AutomationException
 	 */
 	public boolean fonts_IsBold(Enums.ENUMDocumentationFontSetting nSetting) throws AutomationException {
-		JVariant var = invoke( 74, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
+		JVariant var = invoke( 74, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
 		return var.getBooleanValue();
 	}
 
@@ -832,7 +832,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	 * @throws AutomationException
 	 */
 	public void fonts_SetBold(Enums.ENUMDocumentationFontSetting nSetting, boolean bVal) throws AutomationException {
-		invoke( 75, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JBooleanVariant(bVal) } );
+		invoke( 75, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JBooleanVariant(bVal) } );
 	}
 
 	/**
@@ -842,7 +842,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	 * @throws AutomationException
 	 */
 	public boolean fonts_IsItalic(Enums.ENUMDocumentationFontSetting nSetting) throws AutomationException {
-		JVariant var = invoke( 76, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
+		JVariant var = invoke( 76, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
 		return var.getBooleanValue();
 	}
 
@@ -853,7 +853,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	 * @throws AutomationException
 	 */
 	public void fonts_SetItalic(Enums.ENUMDocumentationFontSetting nSetting, boolean bVal) throws AutomationException {
-		invoke( 77, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JBooleanVariant(bVal) } );
+		invoke( 77, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JBooleanVariant(bVal) } );
 	}
 
 	/**
@@ -863,7 +863,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	 * @throws AutomationException
 	 */
 	public boolean fonts_IsUnderline(Enums.ENUMDocumentationFontSetting nSetting) throws AutomationException {
-		JVariant var = invoke( 78, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
+		JVariant var = invoke( 78, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
 		return var.getBooleanValue();
 	}
 
@@ -874,7 +874,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	 * @throws AutomationException
 	 */
 	public void fonts_SetUnderline(Enums.ENUMDocumentationFontSetting nSetting, boolean bVal) throws AutomationException {
-		invoke( 79, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JBooleanVariant(bVal) } );
+		invoke( 79, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JBooleanVariant(bVal) } );
 	}
 
 	/**
@@ -886,7 +886,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	public int fonts_GetTextColor(Enums.ENUMDocumentationFontSetting nSetting) throws AutomationException {
 		// The colour comes back as a plain int with no decoding, so callers must use the
 		// application's colour encoding.
-		JVariant var = invoke( 80, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
+		JVariant var = invoke( 80, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()) } );
 		return var.getIntValue();
 	}
 
@@ -898,7 +898,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	 */
 	public void fonts_SetTextColor(Enums.ENUMDocumentationFontSetting nSetting, int nNewVal) throws AutomationException {
 		// The colour is forwarded as a raw int; no format conversion or validation is done here.
-		invoke( 81, 1, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JIntVariant(nNewVal) } );
+		invoke( 81, DISPATCH_METHOD, new JVariant[]{ new JVariant.JIntVariant(nSetting.getValue()), new JVariant.JIntVariant(nNewVal) } );
 	}
 
 	/**
@@ -1022,7 +1022,7 @@ public class GenerateDocumentationDlg extends Dialog {
 	public void fonts_SetDefaults() throws AutomationException {
 		// Resets all font settings in one call, so individual fonts_Set calls should follow it,
 		// not come before it.
-		invoke( 82, 1, new JVariant[]{  } );
+		invoke( 82, DISPATCH_METHOD, new JVariant[]{  } );
 	}
 
 }

@@ -75,7 +75,7 @@ public class ImportDatabaseDlg extends ImportSourceDlg
        // These are invoked as methods at dispatch ids 32 to 37, with call kind 1 and the arguments
        // given in declaration order. This call passes an empty argument array because the COM
        // method takes no parameters.
-       var = this.invoke(32, 1, new JVariant[]
+       var = this.invoke(32, DISPATCH_METHOD, new JVariant[]
                       {
                       });
        return var.getBooleanValue();
@@ -89,7 +89,7 @@ public class ImportDatabaseDlg extends ImportSourceDlg
        // The argument order must match the COM signature: connection name, method as its int
        // value, then connection string. eMethod must not be null, since getValue() is called on it
        // before the call is made.
-       var = this.invoke(33, 1, new JVariant[]
+       var = this.invoke(33, DISPATCH_METHOD, new JVariant[]
                       {
                           new JVariant.JStringVariant(strConnectionName),
                           new JVariant.JIntVariant(eMethod.getValue()),
@@ -104,7 +104,7 @@ public class ImportDatabaseDlg extends ImportSourceDlg
    {
        JVariant var;
        // Returns the boolean result of the COM call for the given element name.
-       var = this.invoke(34, 1, new JVariant[]
+       var = this.invoke(34, DISPATCH_METHOD, new JVariant[]
                       {
                           new JVariant.JStringVariant(strDatabaseElementName)
                       });
@@ -116,7 +116,7 @@ public class ImportDatabaseDlg extends ImportSourceDlg
                                         throws AutomationException
    {
        // The result of the call is ignored; a failure surfaces only as an AutomationException.
-       this.invoke(35, 1, new JVariant[]
+       this.invoke(35, DISPATCH_METHOD, new JVariant[]
                       {
                           new JVariant.JStringVariant(strDatabaseElementName),
                           new JVariant.JBooleanVariant(bVal)
@@ -138,7 +138,7 @@ public class ImportDatabaseDlg extends ImportSourceDlg
        JVariant var;
        // nIdx is passed as it is, with no range check on the Java side; out-of-range handling is
        // left to the COM object.
-       var = this.invoke(37, 1, new JVariant[]
+       var = this.invoke(37, DISPATCH_METHOD, new JVariant[]
                       {
                           new JVariant.JIntVariant(nIdx)
                       });

@@ -49,9 +49,9 @@ public class KindSelection extends COMIDispatchObject
   // Method IsKindOf
   public boolean isKindOf(String strKindName) throws AutomationException
   {
-    // Calls dispatch id 3 with the kind name as its only argument; the 1 is passed through to
-    // invoke unchanged.
-    JVariant var = invoke(3, 1, new JVariant[] {new JVariant.JStringVariant(strKindName)});
+    // Calls dispatch id 3 with the kind name as its only argument; DISPATCH_METHOD is passed
+    // through to invoke unchanged.
+    JVariant var = invoke(3, DISPATCH_METHOD, new JVariant[] {new JVariant.JStringVariant(strKindName)});
     return var.getBooleanValue();
   }
 }

@@ -333,7 +333,7 @@ public class LocalOptionsDiagramEditing extends COMIDispatchObject
         // Id 18 is called with an empty argument array; it is the only invoke in this file. The
         // associations it resets follow whatever collection templates are configured at the time
         // of the call.
-        invoke(18, 1, new JVariant[]{  });
+        invoke(18, DISPATCH_METHOD, new JVariant[]{  });
     }
      /**
      * Controls whether AutomaticEntryHelper is enabled

@@ -33,9 +33,9 @@ public class MatchRenamedDlg extends com.jalnolix.automation.UModel.Dialog
     // Automation methods
     public boolean isValid() throws AutomationException
     {
-        // Calls method id 11 with no arguments; the 1 selects the dispatch call kind, and the
-        // result is read as a boolean.
-        JVariant var = invoke(11, 1, new JVariant[]{});
+        // Calls method id 11 with no arguments; DISPATCH_METHOD selects the dispatch call kind, and
+        // the result is read as a boolean.
+        JVariant var = invoke(11, DISPATCH_METHOD, new JVariant[]{});
         return var.getBooleanValue();
     }
 };

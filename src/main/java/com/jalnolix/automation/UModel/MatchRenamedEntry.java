@@ -60,7 +60,7 @@ public class MatchRenamedEntry extends COMIDispatchObject
 	public boolean isValid() throws AutomationException
 	{
 		// Dispatch id 15 invoked as a method with no arguments; the result is read as a boolean.
-		JVariant var = invoke(15, 1, new JVariant[]{});
+		JVariant var = invoke(15, DISPATCH_METHOD, new JVariant[]{});
 		return var.getBooleanValue();
 	}
 }

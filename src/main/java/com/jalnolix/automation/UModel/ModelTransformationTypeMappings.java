@@ -62,18 +62,18 @@ public class ModelTransformationTypeMappings extends COMIDispatchObject implemen
 	{
 		// Arguments are passed in order index, from type, to type; the new mapping is returned
 		// wrapped.
-		JVariant var = invoke(3, 1, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strFromType), new JVariant.JStringVariant(strToType)});
+		JVariant var = invoke(3, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strFromType), new JVariant.JStringVariant(strToType)});
 		return new ModelTransformationTypeMapping(var.getIDispatchPointer());
 	}
 	public void deleteItemAt(int nIdx) throws AutomationException
 	{
 		// Later items shift, so indexes held from before the delete may point elsewhere.
-		invoke(4, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
+		invoke(4, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx)});
 	}
 	public void setDefaults() throws AutomationException
 	{
 		// Takes no arguments and returns nothing used here.
-		invoke(5, 1, new JVariant[]{});
+		invoke(5, DISPATCH_METHOD, new JVariant[]{});
 	}
 	
 	// Iterator

@@ -103,14 +103,14 @@ public class TreeNode extends COMIDispatchObject implements COMIDispatchConstLis
 	//
 	   public void startAddSynchronizationData(Enums.ENUMSyncDataKind nDataKind) throws AutomationException
 	   {
-	      // Every method call passes 1 as the second argument to invoke; enum arguments travel as
-	      // their getValue() integers, not their ordinals.
-	      invoke(7, 1, new JVariant[] { new com.jalnolix.automation.libs.JVariant.JIntVariant(nDataKind.getValue()) });
+	      // Every method call passes DISPATCH_METHOD as the second argument to invoke; enum
+	      // arguments travel as their getValue() integers, not their ordinals.
+	      invoke(7, DISPATCH_METHOD, new JVariant[] { new com.jalnolix.automation.libs.JVariant.JIntVariant(nDataKind.getValue()) });
 	   }
 
 	   public void addSynchronizationDataProject(Enums.ENUMCodeLang nCodeLang, Enums.ENUMCodeLangVersion nCodeLangVersion, String strProjectFileName) throws AutomationException
 	   {
-	      invoke(8, 1, new JVariant[] {
+	      invoke(8, DISPATCH_METHOD, new JVariant[] {
 	               new com.jalnolix.automation.libs.JVariant.JIntVariant(nCodeLang.getValue()),
 	               new com.jalnolix.automation.libs.JVariant.JIntVariant(nCodeLangVersion.getValue()),
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(strProjectFileName)
@@ -120,7 +120,7 @@ public class TreeNode extends COMIDispatchObject implements COMIDispatchConstLis
 	   public void addSynchronizationDataCodeFile(String strFileName, String strFileContent, boolean bIsContentSet) throws AutomationException
 	   {
 	      // The boolean travels as a third argument together with the content string.
-	      invoke(9, 1, new JVariant[] {
+	      invoke(9, DISPATCH_METHOD, new JVariant[] {
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(strFileName),
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(strFileContent),
 	               new com.jalnolix.automation.libs.JVariant.JBooleanVariant(bIsContentSet)
@@ -129,7 +129,7 @@ public class TreeNode extends COMIDispatchObject implements COMIDispatchConstLis
 
 	   public void addSynchronizationDataCodeFileForRename(String strFileName, String strNewFileName) throws AutomationException
 	   {
-	      invoke(10, 1, new JVariant[] {
+	      invoke(10, DISPATCH_METHOD, new JVariant[] {
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(strFileName),
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(strNewFileName)
 	            });
@@ -137,30 +137,30 @@ public class TreeNode extends COMIDispatchObject implements COMIDispatchConstLis
 
 	   public void commitSyncData() throws AutomationException
 	   {
-	      invoke(11, 1, new JVariant[] {
+	      invoke(11, DISPATCH_METHOD, new JVariant[] {
 	            });
 	   }
 
 	   public void startRTEEngineThread() throws AutomationException
 	   {
-	      invoke(12, 1, new JVariant[] {
+	      invoke(12, DISPATCH_METHOD, new JVariant[] {
 	            });
 	   }
 
 	   public void stopRTEEngineThread() throws AutomationException
 	   {
-	      invoke(13, 1, new JVariant[] {
+	      invoke(13, DISPATCH_METHOD, new JVariant[] {
 	            });
 	   }
 
 	   public void setRequestedReturnBuffer(String strFileContent) throws AutomationException
 	   {
-	      invoke(14, 1, new JVariant[] { new com.jalnolix.automation.libs.JVariant.JStringVariant(strFileContent) });
+	      invoke(14, DISPATCH_METHOD, new JVariant[] { new com.jalnolix.automation.libs.JVariant.JStringVariant(strFileContent) });
 	   }
 
 	   public void focusUMLElement(String strElementSignature, String strElementKind) throws AutomationException
 	   {
-	      invoke(15, 1, new JVariant[] {
+	      invoke(15, DISPATCH_METHOD, new JVariant[] {
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(strElementSignature),
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(strElementKind)
 	            });
@@ -168,7 +168,7 @@ public class TreeNode extends COMIDispatchObject implements COMIDispatchConstLis
 
 	   public void showProjectDiagramGenerationDialog(String strProjectNames, String strProjectFileNames) throws AutomationException
 	   {
-	      invoke(16, 1, new JVariant[] {
+	      invoke(16, DISPATCH_METHOD, new JVariant[] {
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(strProjectNames),
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(strProjectFileNames)
 	            });
@@ -176,12 +176,12 @@ public class TreeNode extends COMIDispatchObject implements COMIDispatchConstLis
 
 	   public void setZoomFactorOfActiveDiagram(int nZoom) throws AutomationException
 	   {
-	      invoke(17, 1, new JVariant[] { new com.jalnolix.automation.libs.JVariant.JIntVariant(nZoom) });
+	      invoke(17, DISPATCH_METHOD, new JVariant[] { new com.jalnolix.automation.libs.JVariant.JIntVariant(nZoom) });
 	   }
 
 	   public int getZoomFactorOfActiveDiagram() throws AutomationException
 	   {
-	      JVariant result =  invoke(18, 1, new JVariant[] {
+	      JVariant result =  invoke(18, DISPATCH_METHOD, new JVariant[] {
 	            });
 				// The zoom factor comes back as the invoke result rather than through a property
 				// read.
@@ -190,7 +190,7 @@ public class TreeNode extends COMIDispatchObject implements COMIDispatchConstLis
 
 	   public void onJavaProjectMoved(String fromProject, String toProject) throws AutomationException
 	   {
-	      invoke(19, 1, new JVariant[] {
+	      invoke(19, DISPATCH_METHOD, new JVariant[] {
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(fromProject),
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(toProject)
 	            });
@@ -198,7 +198,7 @@ public class TreeNode extends COMIDispatchObject implements COMIDispatchConstLis
 
 	   public void onEclipseMovedOrRenamedUMP(String fromFile, String toFile) throws AutomationException
 	   {
-	      invoke(20, 1, new JVariant[] {
+	      invoke(20, DISPATCH_METHOD, new JVariant[] {
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(fromFile),
 	               new com.jalnolix.automation.libs.JVariant.JStringVariant(toFile)
 	            });
@@ -206,7 +206,7 @@ public class TreeNode extends COMIDispatchObject implements COMIDispatchConstLis
 
 	   public void onOpenDelayedDiagrams() throws AutomationException
 	   {
-	      invoke(21, 1, new JVariant[] {
+	      invoke(21, DISPATCH_METHOD, new JVariant[] {
 	            });
 	   }
 

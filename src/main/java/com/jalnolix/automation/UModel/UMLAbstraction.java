@@ -39,9 +39,9 @@ public class UMLAbstraction extends com.jalnolix.automation.UModel.UMLDependency
 
     public com.jalnolix.automation.UModel.UMLOpaqueExpression setNewMapping() throws com.jalnolix.automation.libs.AutomationException
     {
-        // Calls dispatch method 216 with no arguments. The flag 1 is the invoke kind used by the
-        // other method proxies as well, and the result is the new mapping expression.
-        com.jalnolix.automation.libs.JVariant result = invoke(216, 1, new com.jalnolix.automation.libs.JVariant[]{
+        // Calls dispatch method 216 with no arguments. The flag DISPATCH_METHOD is the invoke kind
+        // used by the other method proxies as well, and the result is the new mapping expression.
+        com.jalnolix.automation.libs.JVariant result = invoke(216, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]{
         });
         return new com.jalnolix.automation.UModel.UMLOpaqueExpression(result.getIDispatchPointer());
     }

@@ -38,7 +38,7 @@ public class UMLAcceptEventAction extends com.jalnolix.automation.UModel.UMLActi
     {
         // Calls dispatch method 463 with the index as its only argument; the range of nIdx is
         // checked on the receiving side, not here.
-        com.jalnolix.automation.libs.JVariant result = invoke(463, 1, new com.jalnolix.automation.libs.JVariant[]{
+        com.jalnolix.automation.libs.JVariant result = invoke(463, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]{
             new com.jalnolix.automation.libs.JVariant.JIntVariant(nIdx)
         });
         // The new trigger comes back as a dispatch pointer and is wrapped in a UMLTrigger.
@@ -58,7 +58,7 @@ public class UMLAcceptEventAction extends com.jalnolix.automation.UModel.UMLActi
     {
         // Same pattern as insertActionTriggerAt, using method 465 for the output pins listed under
         // property 464.
-        com.jalnolix.automation.libs.JVariant result = invoke(465, 1, new com.jalnolix.automation.libs.JVariant[]{
+        com.jalnolix.automation.libs.JVariant result = invoke(465, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]{
             new com.jalnolix.automation.libs.JVariant.JIntVariant(nIdx)
         });
         return new com.jalnolix.automation.UModel.UMLOutputPin(result.getIDispatchPointer());

@@ -48,7 +48,7 @@ public class UMLAction extends UMLExecutableNode
 	{
 		// Dispatch id 0x205 with invoke kind 1 and a single integer argument; the id must match
 		// the COM interface or the wrong member runs.
-		JVariant var = invoke(0x205, 1,
+		JVariant var = invoke(0x205, DISPATCH_METHOD,
 			new JVariant[] { new JVariant.JIntVariant(nIdx), });
 		return new com.jalnolix.automation.UModel.UMLConstraint(var
 			.getIDispatchPointer());
@@ -66,7 +66,7 @@ public class UMLAction extends UMLExecutableNode
 	public UMLConstraint insertLocalPreConditionAt(int nIdx)
 		throws AutomationException
 	{
-		JVariant var = invoke(0x207, 1,
+		JVariant var = invoke(0x207, DISPATCH_METHOD,
 			new JVariant[] { new JVariant.JIntVariant(nIdx), });
 		return new com.jalnolix.automation.UModel.UMLConstraint(var
 			.getIDispatchPointer());

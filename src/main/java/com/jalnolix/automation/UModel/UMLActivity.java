@@ -50,7 +50,7 @@ public class UMLActivity extends UMLBehavior
 	public UMLActivityGroup insertActivityGroupAt(int nIdx, String strKind)
 		throws AutomationException
 	{
-		JVariant var = invoke(0x19e, 1, new JVariant[] {
+		JVariant var = invoke(0x19e, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strKind),
 			});
 		return new com.jalnolix.automation.UModel.UMLActivityGroup(var
@@ -70,7 +70,7 @@ public class UMLActivity extends UMLBehavior
 	public UMLActivityNode insertActivityNodeAt(int nIdx, String strKind)
 		throws AutomationException
 	{
-		JVariant var = invoke(0x1a0, 1, new JVariant[] {
+		JVariant var = invoke(0x1a0, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strKind),
 			});
 		return new com.jalnolix.automation.UModel.UMLActivityNode(var
@@ -91,7 +91,7 @@ public class UMLActivity extends UMLBehavior
 		UMLActivityNode ipFrom, UMLActivityNode ipTo) throws AutomationException
 	{
 		// Argument order is index, kind, source, target; swapping the last two reverses the edge.
-		JVariant var = invoke(0x1a2, 1, new JVariant[] {
+		JVariant var = invoke(0x1a2, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strKind),
 			new JVariant.JIDispatchVariant(ipFrom.getCOMInterfacePointer()),
 			new JVariant.JIDispatchVariant(ipTo.getCOMInterfacePointer()), });

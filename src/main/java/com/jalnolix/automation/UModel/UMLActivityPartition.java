@@ -91,7 +91,7 @@ public class UMLActivityPartition extends UMLActivityGroup
 	public UMLActivityPartition insertSubPartitionAt(int nIdx, String strKind)
 		throws AutomationException
 	{
-		JVariant var = invoke(0x1e7, 1, new JVariant[] {
+		JVariant var = invoke(0x1e7, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strKind),
 			});
 		return new com.jalnolix.automation.UModel.UMLActivityPartition(var
@@ -111,7 +111,7 @@ public class UMLActivityPartition extends UMLActivityGroup
 	public void insertNodeAt(int nIdx, UMLActivityNode ipVal)
 		throws AutomationException
 	{
-		invoke(0x1e9, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+		invoke(0x1e9, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
 			new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()), });
 	}
 
@@ -121,7 +121,7 @@ public class UMLActivityPartition extends UMLActivityGroup
 	 */
 	public void eraseNodeAt(int nIdx) throws AutomationException
 	{
-		invoke(0x1ee, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), });
+		invoke(0x1ee, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), });
 	}
 
 	public UMLDataList getEdges() throws AutomationException
@@ -136,7 +136,7 @@ public class UMLActivityPartition extends UMLActivityGroup
 	public void insertEdgeAt(int nIdx, UMLActivityEdge ipEdge)
 		throws AutomationException
 	{
-		invoke(0x1eb, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+		invoke(0x1eb, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
 			new JVariant.JIDispatchVariant(ipEdge.getCOMInterfacePointer()), });
 	}
 
@@ -145,6 +145,6 @@ public class UMLActivityPartition extends UMLActivityGroup
 	 */
 	public void eraseEdgeAt(int nIdx) throws AutomationException
 	{
-		invoke(0x1ec, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), });
+		invoke(0x1ec, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), });
 	}
 }

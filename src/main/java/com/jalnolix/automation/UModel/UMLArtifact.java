@@ -60,7 +60,7 @@ public class UMLArtifact extends UMLClassifier
 	public UMLManifestation insertManifestationAt(int nIdx,
 		UMLPackageableElement ipUtilizedElement) throws AutomationException
 	{
-		JVariant var = invoke(0x14c, 1, new JVariant[] {
+		JVariant var = invoke(0x14c, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nIdx),
 			new JVariant.JIDispatchVariant(ipUtilizedElement
 				.getCOMInterfacePointer()), });
@@ -80,7 +80,7 @@ public class UMLArtifact extends UMLClassifier
 	public UMLArtifact insertNestedArtifactAt(int nIdx)
 		throws AutomationException
 	{
-		JVariant var = invoke(0x14e, 1, new JVariant[] {
+		JVariant var = invoke(0x14e, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nIdx), });
 		return new com.jalnolix.automation.UModel.UMLArtifact(var
 			.getIDispatchPointer());
@@ -105,7 +105,7 @@ public class UMLArtifact extends UMLClassifier
 	public UMLOperation insertOwnedOperationAt(int nIdx)
 		throws AutomationException
 	{
-		JVariant var = invoke(0x151, 1, new JVariant[] {
+		JVariant var = invoke(0x151, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nIdx), });
 		return new com.jalnolix.automation.UModel.UMLOperation(var
 			.getIDispatchPointer());
@@ -114,7 +114,7 @@ public class UMLArtifact extends UMLClassifier
 	public UMLProperty insertOwnedAttributeAt(int nIdx)
 		throws AutomationException
 	{
-		JVariant var = invoke(0x152, 1, new JVariant[] {
+		JVariant var = invoke(0x152, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nIdx), });
 		return new com.jalnolix.automation.UModel.UMLProperty(var
 			.getIDispatchPointer());

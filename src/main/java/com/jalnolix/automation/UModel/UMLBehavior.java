@@ -130,7 +130,7 @@ public class UMLBehavior extends UMLClass
 	{
 		// The index goes to the COM side unchecked; the returned object is the new constraint
 		// created there, wrapped as UMLConstraint.
-		JVariant var = invoke(470, 1, new JVariant[]	{
+		JVariant var = invoke(470, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx)});
 		return  new UMLConstraint(var.getIDispatchPointer());
 	}
@@ -152,7 +152,7 @@ public class UMLBehavior extends UMLClass
 	 */
 	public UMLConstraint insertPostconditionAt(int nIdx) throws AutomationException
 	{
-		JVariant var = invoke(472, 1, new JVariant[]	{
+		JVariant var = invoke(472, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx)});
 		return  new UMLConstraint(var.getIDispatchPointer());
 	}
@@ -177,7 +177,7 @@ public class UMLBehavior extends UMLClass
 	public UMLParameter insertOwnedParameterAt(int nIdx) throws AutomationException
 	{
 		// No object is passed in; the COM side creates the parameter at nIdx and returns it.
-		JVariant var = invoke(474, 1, new JVariant[]	{
+		JVariant var = invoke(474, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx)});
 		return  new UMLParameter(var.getIDispatchPointer());
 	}

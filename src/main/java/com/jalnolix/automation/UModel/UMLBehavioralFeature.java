@@ -86,7 +86,7 @@ public class UMLBehavioralFeature extends UMLFeature
 	{
 		// The name goes through as a string variant; the result is wrapped as UMLNamedElement
 		// whatever its more specific type.
-		JVariant var = invoke(48, 1, new JVariant[]	{
+		JVariant var = invoke(48, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JStringVariant(strName)});
 		return  new UMLNamedElement(var.getIDispatchPointer());
 	}
@@ -120,7 +120,7 @@ public class UMLBehavioralFeature extends UMLFeature
 	{
 		// The index comes first and the imported element second, in that order; a null
 		// ipImportedElement throws NullPointerException before invoke runs.
-		JVariant var = invoke(51, 1, new JVariant[]	{
+		JVariant var = invoke(51, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx),
 			new JVariant.JIDispatchVariant(ipImportedElement.getCOMInterfacePointer())});
 		return  new UMLElementImport(var.getIDispatchPointer());
@@ -144,7 +144,7 @@ public class UMLBehavioralFeature extends UMLFeature
 	public UMLPackageImport insertPackageImportAt(int nIdx, UMLPackage ipImportedPackage) throws AutomationException
 	{
 		// Same argument order as insertElementImportAt: index first, then the package pointer.
-		JVariant var = invoke(53, 1, new JVariant[]	{
+		JVariant var = invoke(53, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx),
 			new JVariant.JIDispatchVariant(ipImportedPackage.getCOMInterfacePointer())});
 		return  new UMLPackageImport(var.getIDispatchPointer());
@@ -168,7 +168,7 @@ public class UMLBehavioralFeature extends UMLFeature
 	public UMLPackageMerge insertPackageMergeAt(int nIdx, UMLPackage ipMergedPackage) throws AutomationException
 	{
 		// A null ipMergedPackage throws NullPointerException before the merge is created.
-		JVariant var = invoke(55, 1, new JVariant[]	{
+		JVariant var = invoke(55, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx),
 			new JVariant.JIDispatchVariant(ipMergedPackage.getCOMInterfacePointer())});
 		return  new UMLPackageMerge(var.getIDispatchPointer());
@@ -202,7 +202,7 @@ public class UMLBehavioralFeature extends UMLFeature
 	public UMLConstraint insertOwnedRuleAt(int nIdx) throws AutomationException
 	{
 		// Creates the constraint on the COM side from the index alone and returns it.
-		JVariant var = invoke(58, 1, new JVariant[]	{
+		JVariant var = invoke(58, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx)});
 		return  new UMLConstraint(var.getIDispatchPointer());
 	}
@@ -225,7 +225,7 @@ public class UMLBehavioralFeature extends UMLFeature
 	public UMLParameter insertOwnedParameterAt(int nIdx) throws AutomationException
 	{
 		// Id 129 belongs to this interface; UMLBehavior uses 474 for its method of the same name.
-		JVariant var = invoke(129, 1, new JVariant[]	{
+		JVariant var = invoke(129, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx)});
 		return  new UMLParameter(var.getIDispatchPointer());
 	}
@@ -249,7 +249,7 @@ public class UMLBehavioralFeature extends UMLFeature
 	{
 		// Unlike the other insert methods, this one discards the invoke result and returns
 		// nothing; the caller's ipVal is what gets stored.
-		invoke(131, 1, new JVariant[]	{
+		invoke(131, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx),
 			new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer())});
 	}
@@ -263,7 +263,7 @@ public class UMLBehavioralFeature extends UMLFeature
 	{
 		// This is the only erase call in these wrappers; it takes just the index, with no element
 		// argument.
-		invoke(132, 1, new JVariant[]	{
+		invoke(132, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx)});
 	}
 

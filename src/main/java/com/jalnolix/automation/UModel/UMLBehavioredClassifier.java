@@ -86,7 +86,7 @@ public class UMLBehavioredClassifier extends UMLClassifier
 	{
 		// The argument order is index, then the contract pointer. A null ipContract throws
 		// NullPointerException before the call.
-		JVariant var = invoke(43, 1, new JVariant[]	{
+		JVariant var = invoke(43, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx),
 			new JVariant.JIDispatchVariant(ipContract.getCOMInterfacePointer())});
 		return  new UMLInterfaceRealization(var.getIDispatchPointer());
@@ -111,7 +111,7 @@ public class UMLBehavioredClassifier extends UMLClassifier
 	{
 		// strKind is passed through as text and selects nothing on the Java side. The result is
 		// always wrapped as UMLBehavior, whatever kind of behavior was created.
-		JVariant var = invoke(45, 1, new JVariant[]	{
+		JVariant var = invoke(45, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx),
 			new JVariant.JStringVariant(strKind)});
 		return  new UMLBehavior(var.getIDispatchPointer());

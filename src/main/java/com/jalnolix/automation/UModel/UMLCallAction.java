@@ -83,7 +83,7 @@ public class UMLCallAction extends UMLInvocationAction
 	public UMLOutputPin insertResultAt(int nIdx) throws AutomationException
 	{
 		// The output pin is created at nIdx on the COM side and returned as a new wrapper.
-		JVariant var = invoke(453, 1, new JVariant[]	{
+		JVariant var = invoke(453, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JIntVariant(nIdx)});
 		return  new UMLOutputPin(var.getIDispatchPointer());
 	}

@@ -105,7 +105,7 @@ public class UMLCallOperationAction extends UMLCallAction
 	{
 		// There is no plain setter for callTarget: this method invokes id 461, which creates the
 		// pin on the COM side from strKind, and returns it. Reads go through id 460 instead.
-		JVariant var = invoke(461, 1, new JVariant[]	{
+		JVariant var = invoke(461, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JStringVariant(strKind)});
 		return  new UMLInputPin(var.getIDispatchPointer());
 	}

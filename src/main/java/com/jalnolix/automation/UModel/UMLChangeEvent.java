@@ -84,7 +84,7 @@ public class UMLChangeEvent extends UMLEvent
 	{
 		// Builds a new expression of the kind named by strKind on the COM side and returns it;
 		// there is no way here to assign an existing value specification.
-		JVariant var = invoke(535, 1, new JVariant[]	{
+		JVariant var = invoke(535, DISPATCH_METHOD, new JVariant[]	{
 			new JVariant.JStringVariant(strKind)});
 		return  new UMLValueSpecification(var.getIDispatchPointer());
 	}

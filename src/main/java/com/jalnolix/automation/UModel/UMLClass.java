@@ -49,9 +49,9 @@ public class UMLClass
   public UMLInterfaceRealization insertInterfaceRealizationAt( int  nIdx,
                                                                UMLInterface  ipContract) throws AutomationException
   {
-    // The second invoke argument is 1 in every call here; the index and the contract are passed in
-    // that order and must stay in it.
-    JVariant var = invoke(43, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    // The second invoke argument is DISPATCH_METHOD in every call here; the index and the contract
+    // are passed in that order and must stay in it.
+    JVariant var = invoke(43, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                                   new JVariant.JIDispatchVariant(ipContract.getCOMInterfacePointer()) } );
     return new UMLInterfaceRealization(var.getIDispatchPointer());
   }
@@ -67,7 +67,7 @@ public class UMLClass
   public UMLBehavior insertOwnedBehaviorAt( int  nIdx,
                                             String  strKind) throws AutomationException
   {
-    JVariant var = invoke(45, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    JVariant var = invoke(45, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                                   new JVariant.JStringVariant(strKind) } );
     return new UMLBehavior(var.getIDispatchPointer());
   }
@@ -89,7 +89,7 @@ public class UMLClass
 
   public UMLOperation insertOwnedOperationAt( int  nIdx) throws AutomationException
   {
-    JVariant var = invoke(82, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    JVariant var = invoke(82, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
     return new UMLOperation(var.getIDispatchPointer());
   }
 
@@ -101,7 +101,7 @@ public class UMLClass
   public UMLClassifier insertNestedClassifierAt( int  nIdx,
                                                  String  strKind) throws AutomationException
   {
-    JVariant var = invoke(84, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    JVariant var = invoke(84, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                                   new JVariant.JStringVariant(strKind) } );
     return new UMLClassifier(var.getIDispatchPointer());
   }
@@ -122,7 +122,7 @@ public class UMLClass
 
   public String getCodeFileName( int  nIdx) throws AutomationException
   {
-    JVariant var = invoke(87, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    JVariant var = invoke(87, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
     return var.getStringValue();
   }
 
@@ -133,20 +133,20 @@ public class UMLClass
   public void setCodeFileName( int  nIdx,
                                String  strNewVal) throws AutomationException
   {
-    invoke(88, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    invoke(88, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                    new JVariant.JStringVariant(strNewVal) } );
   }
 
   public void insertCodeFileNameAt( int  nIdx,
                                     String  strNewVal) throws AutomationException
   {
-    invoke(89, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    invoke(89, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                    new JVariant.JStringVariant(strNewVal) } );
   }
 
   public void eraseCodeFileNameAt( int  nIdx) throws AutomationException
   {
-    invoke(90, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    invoke(90, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
   }
 
   public boolean getWasUsedForCodeSynchronization() throws AutomationException
@@ -160,7 +160,7 @@ public class UMLClass
    */
   public String getCodeFilePath( int  nIdx) throws AutomationException
   {
-    JVariant var = invoke(771, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    JVariant var = invoke(771, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
     return var.getStringValue();
   }
 
@@ -171,7 +171,7 @@ public class UMLClass
 
   public UMLReception insertOwnedReceptionAt( int  nIdx) throws AutomationException
   {
-    JVariant var = invoke(789, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    JVariant var = invoke(789, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
     return new UMLReception(var.getIDispatchPointer());
   }
 

@@ -55,7 +55,7 @@ public class UMLClassifier
    */
   public UMLNamedElement findOwnedMemberWithQualifiedName( String  sName) throws AutomationException
   {
-    JVariant var = invoke(48, 1, new JVariant[] { new JVariant.JStringVariant(sName) } );
+    JVariant var = invoke(48, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(sName) } );
     return new UMLNamedElement(var.getIDispatchPointer());
   }
 
@@ -72,7 +72,7 @@ public class UMLClassifier
   public UMLElementImport insertElementImportAt( int  nIdx,
                                                  UMLPackageableElement  ipImportedElement) throws AutomationException
   {
-    JVariant var = invoke(51, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    JVariant var = invoke(51, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                                   new JVariant.JIDispatchVariant(ipImportedElement.getCOMInterfacePointer()) } );
     return new UMLElementImport(var.getIDispatchPointer());
   }
@@ -85,7 +85,7 @@ public class UMLClassifier
   public UMLPackageImport insertPackageImportAt( int  nIdx,
                                                  UMLPackage  ipImportedPackage) throws AutomationException
   {
-    JVariant var = invoke(53, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    JVariant var = invoke(53, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                                   new JVariant.JIDispatchVariant(ipImportedPackage.getCOMInterfacePointer()) } );
     return new UMLPackageImport(var.getIDispatchPointer());
   }
@@ -98,7 +98,7 @@ public class UMLClassifier
   public UMLPackageMerge insertPackageMergeAt( int  nIdx,
                                                UMLPackage  ipMergedPackage) throws AutomationException
   {
-    JVariant var = invoke(55, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    JVariant var = invoke(55, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                                   new JVariant.JIDispatchVariant(ipMergedPackage.getCOMInterfacePointer()) } );
     return new UMLPackageMerge(var.getIDispatchPointer());
   }
@@ -115,7 +115,7 @@ public class UMLClassifier
 
   public UMLConstraint insertOwnedRuleAt( int  nIdx) throws AutomationException
   {
-    JVariant var = invoke(58, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    JVariant var = invoke(58, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
     return new UMLConstraint(var.getIDispatchPointer());
   }
 
@@ -130,7 +130,7 @@ public class UMLClassifier
    */
   public UMLTemplateSignature setNewTemplateSignature() throws AutomationException
   {
-    JVariant var = invoke(60, 1, new JVariant[] { } );
+    JVariant var = invoke(60, DISPATCH_METHOD, new JVariant[] { } );
     return new UMLTemplateSignature(var.getIDispatchPointer());
   }
 
@@ -142,7 +142,7 @@ public class UMLClassifier
   public UMLTemplateBinding insertOwnedTemplateBindingAt( int  nIdx,
                                                           UMLTemplateSignature  ipSignature) throws AutomationException
   {
-    JVariant var = invoke(62, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    JVariant var = invoke(62, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                                   new JVariant.JIDispatchVariant(ipSignature.getCOMInterfacePointer()) } );
     return new UMLTemplateBinding(var.getIDispatchPointer());
   }
@@ -168,7 +168,7 @@ public class UMLClassifier
   public UMLGeneralization insertGeneralizationAt( int  nIdx,
                                                    UMLClassifier  ipGeneral) throws AutomationException
   {
-    JVariant var = invoke(66, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    JVariant var = invoke(66, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                                   new JVariant.JIDispatchVariant(ipGeneral.getCOMInterfacePointer()) } );
     return new UMLGeneralization(var.getIDispatchPointer());
   }
@@ -210,7 +210,7 @@ public class UMLClassifier
 
   public UMLUseCase insertOwnedUseCaseAt( int  nIdx) throws AutomationException
   {
-    JVariant var = invoke(74, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    JVariant var = invoke(74, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
     return new UMLUseCase(var.getIDispatchPointer());
   }
 
@@ -226,7 +226,7 @@ public class UMLClassifier
 
   public UMLCollaborationUse insertCollaborationUseAt( int  nIdx) throws AutomationException
   {
-    JVariant var = invoke(77, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    JVariant var = invoke(77, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
     return new UMLCollaborationUse(var.getIDispatchPointer());
   }
 

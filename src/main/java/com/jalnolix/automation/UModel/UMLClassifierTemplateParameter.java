@@ -53,7 +53,7 @@ public class UMLClassifierTemplateParameter
   public void insertConstrainingClassifierAt( int  nIdx,
                                               UMLClassifier  ipVal) throws AutomationException
   {
-    invoke(409, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    invoke(409, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                     new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) } );
   }
 
@@ -62,7 +62,7 @@ public class UMLClassifierTemplateParameter
    */
   public void eraseConstrainingClassifierAt( int  nIdx) throws AutomationException
   {
-    invoke(410, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    invoke(410, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
   }
 
 

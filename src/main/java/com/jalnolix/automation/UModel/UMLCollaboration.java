@@ -42,13 +42,13 @@ public class UMLCollaboration
   public void insertCollaborationRoleAt( int  nIdx,
                                          UMLConnectableElement  ipVal) throws AutomationException
   {
-    invoke(365, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    invoke(365, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                     new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) } );
   }
 
   public void eraseCollaborationRoleAt( int  nIdx) throws AutomationException
   {
-    invoke(366, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    invoke(366, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
   }
 
 

@@ -47,7 +47,7 @@ public class UMLCombinedFragment
    */
   public UMLInteractionOperand insertOperandAt( int  nIdx) throws AutomationException
   {
-    JVariant var = invoke(590, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    JVariant var = invoke(590, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
     return new UMLInteractionOperand(var.getIDispatchPointer());
   }
 

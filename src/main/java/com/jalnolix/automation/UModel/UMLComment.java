@@ -56,13 +56,13 @@ public class UMLComment
   public void insertAnnotatedElementAt( int  nIdx,
                                         UMLElement  ipVal) throws AutomationException
   {
-    invoke(29, 1, new JVariant[] { new JVariant.JIntVariant(nIdx),
+    invoke(29, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx),
                                    new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) } );
   }
 
   public void eraseAnnotatedElementAt( int  nIdx) throws AutomationException
   {
-    invoke(30, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
+    invoke(30, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) } );
   }
 
   /**
@@ -73,7 +73,7 @@ public class UMLComment
                                                                     int  nToTextPos,
                                                                     String  strAddress) throws AutomationException
   {
-    JVariant var = invoke(734, 1, new JVariant[] { new JVariant.JIntVariant(nFromTextPos),
+    JVariant var = invoke(734, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nFromTextPos),
                                                    new JVariant.JIntVariant(nToTextPos),
                                                    new JVariant.JStringVariant(strAddress) } );
     return new UMLCommentTextHyperlink(var.getIDispatchPointer());

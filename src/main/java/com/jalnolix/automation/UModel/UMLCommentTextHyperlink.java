@@ -50,13 +50,13 @@ public class UMLCommentTextHyperlink
   {
     // The element and its cell are sent in this order; both must be non-null because their
     // pointers are read.
-    invoke(738, 1, new JVariant[] { new JVariant.JIDispatchVariant(ipLinkedGuiElement.getCOMInterfacePointer()),
+    invoke(738, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant(ipLinkedGuiElement.getCOMInterfacePointer()),
                                     new JVariant.JIDispatchVariant(ipLinkedGuiElementCell.getCOMInterfacePointer()) } );
   }
 
   public void setHyperlinkModelElementAddress( UMLData  ipLinkedData) throws AutomationException
   {
-    invoke(739, 1, new JVariant[] { new JVariant.JIDispatchVariant(ipLinkedData.getCOMInterfacePointer()) } );
+    invoke(739, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant(ipLinkedData.getCOMInterfacePointer()) } );
   }
 
   /**
@@ -69,7 +69,7 @@ public class UMLCommentTextHyperlink
 
   public void setHyperlinkFileAddress( String  strFilePathOrUrl) throws AutomationException
   {
-    invoke(741, 1, new JVariant[] { new JVariant.JStringVariant(strFilePathOrUrl) } );
+    invoke(741, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strFilePathOrUrl) } );
   }
 
   /**
@@ -77,7 +77,7 @@ public class UMLCommentTextHyperlink
    */
   public void openLink() throws AutomationException
   {
-    invoke(742, 1, new JVariant[] {  } );
+    invoke(742, DISPATCH_METHOD, new JVariant[] {  } );
   }
 
 

@@ -64,7 +64,7 @@ public class UMLComponent
     {
     	// Method 268 inserts a realization at nIdx for the given classifier and returns the
     	// created element; a null classifier throws NullPointerException before the call.
-    	JVariant var = invoke(268, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipRealizingClassifier.getCOMInterfacePointer()) });
+    	JVariant var = invoke(268, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipRealizingClassifier.getCOMInterfacePointer()) });
     	return new UMLComponentRealization(var.getIDispatchPointer());
     }
 

@@ -53,12 +53,12 @@ public class UMLConnectionPointReference
     {
     	// Inserts ipVal at position nIdx of the entries list; a null ipVal throws
     	// NullPointerException before the COM call.
-    	invoke(307, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
+    	invoke(307, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
     }
     public void eraseEntryAt(int nIdx) throws AutomationException
     {
     	// Removes the entry at nIdx; index checking is left to the COM side.
-    	invoke(308, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+    	invoke(308, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
     }
     public UMLDataList getExits() throws AutomationException
     {
@@ -68,11 +68,11 @@ public class UMLConnectionPointReference
     public void insertExitAt(int nIdx, UMLPseudostate ipVal) throws AutomationException
     {
     	// Same insert pattern as the entries, but for the exits list.
-    	invoke(310, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
+    	invoke(310, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
     }
     public void eraseExitAt(int nIdx) throws AutomationException
     {
-    	invoke(311, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+    	invoke(311, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
     }
 
 }

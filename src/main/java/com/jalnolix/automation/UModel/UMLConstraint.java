@@ -52,11 +52,11 @@ public class UMLConstraint
     {
     	// Inserts ipVal into the constrained elements at nIdx; a null ipVal throws
     	// NullPointerException first.
-    	invoke(252, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
+    	invoke(252, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
     }
     public void eraseConstrainedElementAt(int nIdx) throws AutomationException
     {
-    	invoke(253, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+    	invoke(253, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
     }
     public UMLValueSpecification getSpecification() throws AutomationException
     {
@@ -69,20 +69,20 @@ public class UMLConstraint
      */
     public UMLValueSpecification setNewSpecification(String strKind) throws AutomationException
     {
-    	JVariant var = invoke(255, 1, new JVariant[] { new JVariant.JStringVariant(strKind) });
+    	JVariant var = invoke(255, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strKind) });
     	return new UMLValueSpecification(var.getIDispatchPointer());
     }
     public UMLLiteralString setNewSpecificationLiteralString(String strNewVal) throws AutomationException
     {
     	// Method 256 replaces the specification with a literal string holding strNewVal.
-    	JVariant var = invoke(256, 1, new JVariant[] { new JVariant.JStringVariant(strNewVal) });
+    	JVariant var = invoke(256, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strNewVal) });
     	return new UMLLiteralString(var.getIDispatchPointer());
     }
     public UMLInstanceValue setNewSpecificationInstanceValue(UMLInstanceSpecification ipInstance) throws AutomationException
     {
     	// Method 257 replaces the specification with an instance value referring to ipInstance; a
     	// null instance throws NullPointerException.
-    	JVariant var = invoke(257, 1, new JVariant[] { new JVariant.JIDispatchVariant(ipInstance.getCOMInterfacePointer()) });
+    	JVariant var = invoke(257, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant(ipInstance.getCOMInterfacePointer()) });
     	return new UMLInstanceValue(var.getIDispatchPointer());
     }
     public UMLProtocolTransition getOwningTransition() throws AutomationException

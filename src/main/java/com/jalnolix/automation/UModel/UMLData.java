@@ -105,7 +105,7 @@ public class UMLData extends COMIDispatchObject
   public boolean isKindOf( String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 5, 1, param );
+    JVariant var = invoke( 5, DISPATCH_METHOD, param );
     return var.getBooleanValue();
   }
 
@@ -133,7 +133,7 @@ public class UMLData extends COMIDispatchObject
   public boolean isSameUMLData( UMLData ipUMLDataToCompare ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipUMLDataToCompare.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 8, 1, param );
+    JVariant var = invoke( 8, DISPATCH_METHOD, param );
     return var.getBooleanValue();
   }
 }

@@ -126,7 +126,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
     // The second argument to invoke is the same constant in every call of this class. Keep it
     // unchanged when adding members so they are dispatched the same way.
-    JVariant var = invoke( 5, 1, param );
+    JVariant var = invoke( 5, DISPATCH_METHOD, param );
     return var.getBooleanValue();
   }
 
@@ -161,7 +161,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipUMLDataToCompare.getCOMInterfacePointer() ) };
     // Use this instead of comparing wrappers. The getters in this class build a new wrapper object
     // on every call, so two wrappers for the same element are never the same Java object.
-    JVariant var = invoke( 8, 1, param );
+    JVariant var = invoke( 8, DISPATCH_METHOD, param );
     return var.getBooleanValue();
   }
 
@@ -173,7 +173,7 @@ public class UMLDataAll extends COMIDispatchObject
     // Sends an empty argument array, not null, so the call always has a well-formed parameter
     // list. This wrapper and any others that point at the erased element must not be used for it
     // afterwards.
-    invoke( 9, 1, new JVariant[] {} );
+    invoke( 9, DISPATCH_METHOD, new JVariant[] {} );
   }
 
   /**
@@ -213,7 +213,7 @@ public class UMLDataAll extends COMIDispatchObject
     // The index is sent as given. Range checking, including for negative values or values past the
     // end, is left to the automation side.
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 13, 1, param );
+    JVariant var = invoke( 13, DISPATCH_METHOD, param );
     // The returned wrapper is for the comment that was just created. Later calls to
     // getOwnedComments return a different list wrapper that includes it.
     return new UMLComment( var.getIDispatchPointer() );
@@ -255,7 +255,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipStereotype.getCOMInterfacePointer() ) };
     // Returns the application object that links this element and the stereotype, not the
     // stereotype itself.
-    JVariant var = invoke( 17, 1, param );
+    JVariant var = invoke( 17, DISPATCH_METHOD, param );
     return new UMLStereotypeApplication( var.getIDispatchPointer() );
   }
 
@@ -266,7 +266,7 @@ public class UMLDataAll extends COMIDispatchObject
       UMLStereotype ipStereotype ) throws AutomationException
   {
     // The call has no result. Any failure shows up only as an AutomationException.
-    invoke( 18, 1, new JVariant[] { new JVariant.JIDispatchVariant( ipStereotype.getCOMInterfacePointer() ) } );
+    invoke( 18, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant( ipStereotype.getCOMInterfacePointer() ) } );
   }
 
   /**
@@ -280,7 +280,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipStereotype.getCOMInterfacePointer() ) };
     // The base comment notes that this check does not cover predefined stereotypes; use
     // isPredefinedStereotypeApplied for those.
-    JVariant var = invoke( 19, 1, param );
+    JVariant var = invoke( 19, DISPATCH_METHOD, param );
     return var.getBooleanValue();
   }
 
@@ -295,7 +295,7 @@ public class UMLDataAll extends COMIDispatchObject
     // The enum is sent as its getValue() number, not its ordinal, so reordering the enum constants
     // does not change what is sent.
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nStereotype.getValue() ) };
-    JVariant var = invoke( 20, 1, param );
+    JVariant var = invoke( 20, DISPATCH_METHOD, param );
     return var.getBooleanValue();
   }
 
@@ -309,7 +309,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipStereotype.getCOMInterfacePointer() ) };
     // The result is wrapped without a check, so a missing application is not turned into null
     // here.
-    JVariant var = invoke( 21, 1, param );
+    JVariant var = invoke( 21, DISPATCH_METHOD, param );
     return new UMLStereotypeApplication( var.getIDispatchPointer() );
   }
 
@@ -320,7 +320,7 @@ public class UMLDataAll extends COMIDispatchObject
       Enums.ENUMUMLPredefinedElement nElement ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nElement.getValue() ) };
-    JVariant var = invoke( 22, 1, param );
+    JVariant var = invoke( 22, DISPATCH_METHOD, param );
     return new UMLStereotypeApplication( var.getIDispatchPointer() );
   }
 
@@ -335,7 +335,7 @@ public class UMLDataAll extends COMIDispatchObject
     // the flag where the enum value is expected.
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nElement.getValue() ),
         new JVariant.JBooleanVariant( bRecursive ) };
-    JVariant var = invoke( 23, 1, param );
+    JVariant var = invoke( 23, DISPATCH_METHOD, param );
     // The result is wrapped as the general UMLData type, because the element found can be of any
     // kind.
     return new UMLData( var.getIDispatchPointer() );
@@ -348,7 +348,7 @@ public class UMLDataAll extends COMIDispatchObject
       Enums.ENUMUMLPredefinedElement nStereotype ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nStereotype.getValue() ) };
-    JVariant var = invoke( 24, 1, param );
+    JVariant var = invoke( 24, DISPATCH_METHOD, param );
     return new UMLStereotypeApplication( var.getIDispatchPointer() );
   }
 
@@ -359,7 +359,7 @@ public class UMLDataAll extends COMIDispatchObject
       Enums.ENUMUMLPredefinedElement nStereotype ) throws AutomationException
   {
     // Sends the enum's getValue() number, the same encoding used by applyPredefinedStereotype.
-    invoke( 25, 1, new JVariant[] { new JVariant.JIntVariant( nStereotype.getValue() ) } );
+    invoke( 25, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nStereotype.getValue() ) } );
   }
 
   /**
@@ -402,7 +402,7 @@ public class UMLDataAll extends COMIDispatchObject
     // nested levels are searched.
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ),
         new JVariant.JBooleanVariant( bRecursive ) };
-    JVariant var = invoke( 756, 1, param );
+    JVariant var = invoke( 756, DISPATCH_METHOD, param );
     return new UMLDataList( var.getIDispatchPointer() );
   }
 
@@ -450,7 +450,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx, UMLElement ipVal ) throws AutomationException
   {
     // The index comes first, followed by the element; that order is fixed by the dispatch member.
-    invoke( 29, 1,
+    invoke( 29, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
@@ -462,7 +462,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     // Removes by position, not by element, so look up the index first if only the element is
     // known.
-    invoke( 30, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 30, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -475,7 +475,7 @@ public class UMLDataAll extends COMIDispatchObject
     // each other is not checked here.
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nFromTextPos ),
         new JVariant.JIntVariant( nToTextPos ), new JVariant.JStringVariant( strAddress ) };
-    JVariant var = invoke( 734, 1, param );
+    JVariant var = invoke( 734, DISPATCH_METHOD, param );
     return new UMLCommentTextHyperlink( var.getIDispatchPointer() );
   }
 
@@ -507,7 +507,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strStartWith ) };
     // Returns the name that was actually assigned, which may differ from strStartWith. Per the
     // base comment, an empty start string gets a generated name.
-    JVariant var = invoke( 32, 1, param );
+    JVariant var = invoke( 32, DISPATCH_METHOD, param );
     return var.getStringValue();
   }
 
@@ -586,7 +586,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JIDispatchVariant( ipLinkedGuiElementCell.getCOMInterfacePointer() ) };
     // The arguments are index, linked GUI element, and cell, in that order. Both interface
     // arguments must be non-null.
-    JVariant var = invoke( 39, 1, param );
+    JVariant var = invoke( 39, DISPATCH_METHOD, param );
     return new UMLHyperlink2GuiElement( var.getIDispatchPointer() );
   }
 
@@ -599,7 +599,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JStringVariant( strFilePathOrUrl ) };
     // A file path or URL is passed as a plain string; nothing is validated here.
-    JVariant var = invoke( 40, 1, param );
+    JVariant var = invoke( 40, DISPATCH_METHOD, param );
     return new UMLHyperlink2File( var.getIDispatchPointer() );
   }
 
@@ -613,7 +613,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JIDispatchVariant( ipLinkedData.getCOMInterfacePointer() ) };
     // Links to another model element. The id, 731, is outside the neighbouring id range, so look
     // it up before renumbering anything.
-    JVariant var = invoke( 731, 1, param );
+    JVariant var = invoke( 731, DISPATCH_METHOD, param );
     return new UMLHyperlink2Model( var.getIDispatchPointer() );
   }
 
@@ -642,7 +642,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipContract.getCOMInterfacePointer() ) };
     // Per the base comment, the interface passed in becomes the contract of the new realization.
-    JVariant var = invoke( 43, 1, param );
+    JVariant var = invoke( 43, DISPATCH_METHOD, param );
     return new UMLInterfaceRealization( var.getIDispatchPointer() );
   }
 
@@ -663,7 +663,7 @@ public class UMLDataAll extends COMIDispatchObject
     // strKind selects which behavior type is created; the result is always wrapped as the general
     // UMLBehavior.
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 45, 1, param );
+    JVariant var = invoke( 45, DISPATCH_METHOD, param );
     return new UMLBehavior( var.getIDispatchPointer() );
   }
 
@@ -732,7 +732,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strName ) };
     // Matching is on the qualified name text, as returned by getQualifiedName, not the simple
     // name.
-    JVariant var = invoke( 48, 1, param );
+    JVariant var = invoke( 48, DISPATCH_METHOD, param );
     return new UMLNamedElement( var.getIDispatchPointer() );
   }
 
@@ -764,7 +764,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipImportedElement.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 51, 1, param );
+    JVariant var = invoke( 51, DISPATCH_METHOD, param );
     return new UMLElementImport( var.getIDispatchPointer() );
   }
 
@@ -784,7 +784,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipImportedPackage.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 53, 1, param );
+    JVariant var = invoke( 53, DISPATCH_METHOD, param );
     return new UMLPackageImport( var.getIDispatchPointer() );
   }
 
@@ -804,7 +804,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipMergedPackage.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 55, 1, param );
+    JVariant var = invoke( 55, DISPATCH_METHOD, param );
     return new UMLPackageMerge( var.getIDispatchPointer() );
   }
 
@@ -837,7 +837,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 58, 1, param );
+    JVariant var = invoke( 58, DISPATCH_METHOD, param );
     return new UMLConstraint( var.getIDispatchPointer() );
   }
 
@@ -857,7 +857,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     // Despite the set prefix, this is an invoke that creates and returns a new signature. It is
     // not a property setter and has no getter counterpart with the same id.
-    JVariant var = invoke( 60, 1, new JVariant[] {} );
+    JVariant var = invoke( 60, DISPATCH_METHOD, new JVariant[] {} );
     return new UMLTemplateSignature( var.getIDispatchPointer() );
   }
 
@@ -878,7 +878,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipSignature.getCOMInterfacePointer() ) };
     // The signature argument identifies which template is being bound.
-    JVariant var = invoke( 62, 1, param );
+    JVariant var = invoke( 62, DISPATCH_METHOD, param );
     return new UMLTemplateBinding( var.getIDispatchPointer() );
   }
 
@@ -909,7 +909,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipGeneral.getCOMInterfacePointer() ) };
     // The classifier passed in becomes the general end of the new generalization.
-    JVariant var = invoke( 66, 1, param );
+    JVariant var = invoke( 66, DISPATCH_METHOD, param );
     return new UMLGeneralization( var.getIDispatchPointer() );
   }
 
@@ -978,7 +978,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 74, 1, param );
+    JVariant var = invoke( 74, DISPATCH_METHOD, param );
     return new UMLUseCase( var.getIDispatchPointer() );
   }
 
@@ -1006,7 +1006,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 77, 1, param );
+    JVariant var = invoke( 77, DISPATCH_METHOD, param );
     return new UMLCollaborationUse( var.getIDispatchPointer() );
   }
 
@@ -1062,7 +1062,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 82, 1, param );
+    JVariant var = invoke( 82, DISPATCH_METHOD, param );
     return new UMLOperation( var.getIDispatchPointer() );
   }
 
@@ -1081,7 +1081,7 @@ public class UMLDataAll extends COMIDispatchObject
     // strKind chooses the classifier type, so the result may be a more specific kind than the
     // UMLClassifier wrapper suggests.
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 84, 1, param );
+    JVariant var = invoke( 84, DISPATCH_METHOD, param );
     return new UMLClassifier( var.getIDispatchPointer() );
   }
 
@@ -1114,7 +1114,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
     // The id for reading a name (87) differs from the id for writing one (88), because both are
     // invoked methods with an index, not a property.
-    JVariant var = invoke( 87, 1, param );
+    JVariant var = invoke( 87, DISPATCH_METHOD, param );
     return var.getStringValue();
   }
 
@@ -1126,7 +1126,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx, String strNewVal ) throws AutomationException
   {
     // Overwrites the entry at nIdx. insertCodeFileNameAt adds a new entry instead.
-    invoke( 88, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strNewVal ) } );
+    invoke( 88, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strNewVal ) } );
   }
 
   /**
@@ -1137,7 +1137,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     // Inserting shifts the entries that follow, so indexes held from before the call may point to
     // different names afterwards.
-    invoke( 89, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strNewVal ) } );
+    invoke( 89, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strNewVal ) } );
   }
 
   /**
@@ -1148,7 +1148,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     // Erasing shifts the later entries down. When removing several entries, go from the highest
     // index to the lowest.
-    invoke( 90, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 90, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -1168,7 +1168,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
     // Returns the path for the same index used by getCodeFileName, but through its own id, 771.
-    JVariant var = invoke( 771, 1, param );
+    JVariant var = invoke( 771, DISPATCH_METHOD, param );
     return var.getStringValue();
   }
 
@@ -1184,7 +1184,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 789, 1, param );
+    JVariant var = invoke( 789, DISPATCH_METHOD, param );
     return new UMLReception( var.getIDispatchPointer() );
   }
 
@@ -1215,7 +1215,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipRealizingClassifier.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 268, 1, param );
+    JVariant var = invoke( 268, DISPATCH_METHOD, param );
     return new UMLComponentRealization( var.getIDispatchPointer() );
   }
 
@@ -1319,7 +1319,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     // Creates and returns a new protocol state machine. getProtocol and setProtocol use a
     // different id, 758.
-    JVariant var = invoke( 760, 1, new JVariant[] {} );
+    JVariant var = invoke( 760, DISPATCH_METHOD, new JVariant[] {} );
     return new UMLProtocolStateMachine( var.getIDispatchPointer() );
   }
 
@@ -1463,7 +1463,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 184, 1, param );
+    JVariant var = invoke( 184, DISPATCH_METHOD, param );
     return new UMLProperty( var.getIDispatchPointer() );
   }
 
@@ -1557,7 +1557,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     // Lower and upper bounds are strings, in that order, after the index. They are not parsed
     // here.
-    invoke( 118, 1,
+    invoke( 118, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strLower ),
             new JVariant.JStringVariant( strUpper ) } );
   }
@@ -1570,7 +1570,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     // bWithBrackets only affects how the string is formatted.
     JVariant param[] = new JVariant[] { new JVariant.JBooleanVariant( bWithBrackets ) };
-    JVariant var = invoke( 119, 1, param );
+    JVariant var = invoke( 119, DISPATCH_METHOD, param );
     return var.getStringValue();
   }
 
@@ -1582,7 +1582,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     // The multiplicity string is sent as given. Parsing and rejection happen on the automation
     // side.
-    invoke( 120, 1, new JVariant[] { new JVariant.JStringVariant( strNewVal ) } );
+    invoke( 120, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant( strNewVal ) } );
   }
 
   /**
@@ -1645,7 +1645,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipDeployedArtifact.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 343, 1, param );
+    JVariant var = invoke( 343, DISPATCH_METHOD, param );
     return new UMLDeployment( var.getIDispatchPointer() );
   }
 
@@ -1669,7 +1669,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 129, 1, param );
+    JVariant var = invoke( 129, DISPATCH_METHOD, param );
     return new UMLParameter( var.getIDispatchPointer() );
   }
 
@@ -1687,7 +1687,7 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertRaisedExceptionAt(
       int nIdx, UMLType ipVal ) throws AutomationException
   {
-    invoke( 131, 1,
+    invoke( 131, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
@@ -1697,7 +1697,7 @@ public class UMLDataAll extends COMIDispatchObject
   public void eraseRaisedExceptionAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 132, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 132, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -1805,7 +1805,7 @@ public class UMLDataAll extends COMIDispatchObject
     // strKind names the value specification type to create. Any existing default is replaced on
     // the automation side, not here.
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 149, 1, param );
+    JVariant var = invoke( 149, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -1817,7 +1817,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strNewVal ) };
     // A shorthand that creates a literal string default holding strNewVal.
-    JVariant var = invoke( 150, 1, param );
+    JVariant var = invoke( 150, DISPATCH_METHOD, param );
     return new UMLLiteralString( var.getIDispatchPointer() );
   }
 
@@ -1831,7 +1831,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipInstance.getCOMInterfacePointer() ) };
     // Creates an instance value pointing at ipInstance, which must be non-null.
-    JVariant var = invoke( 151, 1, param );
+    JVariant var = invoke( 151, DISPATCH_METHOD, param );
     return new UMLInstanceValue( var.getIDispatchPointer() );
   }
 
@@ -2052,7 +2052,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
     // strKind chooses what is created, so the result may be a more specific type than
     // UMLPackageableElement.
-    JVariant var = invoke( 203, 1, param );
+    JVariant var = invoke( 203, DISPATCH_METHOD, param );
     return new UMLPackageableElement( var.getIDispatchPointer() );
   }
 
@@ -2068,7 +2068,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JIDispatchVariant( ipTo.getCOMInterfacePointer() ) };
     // The arguments are index, kind, source, then target. Swapping ipFrom and ipTo reverses the
     // direction of the relationship.
-    JVariant var = invoke( 204, 1, param );
+    JVariant var = invoke( 204, DISPATCH_METHOD, param );
     return new UMLPackageableElement( var.getIDispatchPointer() );
   }
 
@@ -2111,7 +2111,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipAppliedProfile.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 209, 1, param );
+    JVariant var = invoke( 209, DISPATCH_METHOD, param );
     return new UMLProfileApplication( var.getIDispatchPointer() );
   }
 
@@ -2123,7 +2123,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nCodeLang.getValue() ) };
     // Sends getValue() of the language enum.
-    JVariant var = invoke( 210, 1, param );
+    JVariant var = invoke( 210, DISPATCH_METHOD, param );
     return var.getBooleanValue();
   }
 
@@ -2135,7 +2135,7 @@ public class UMLDataAll extends COMIDispatchObject
       Enums.ENUMCodeLang nCodeLang ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nCodeLang.getValue() ) };
-    JVariant var = invoke( 211, 1, param );
+    JVariant var = invoke( 211, DISPATCH_METHOD, param );
     return var.getBooleanValue();
   }
 
@@ -2202,7 +2202,7 @@ public class UMLDataAll extends COMIDispatchObject
   public UMLOpaqueExpression setNewMapping() throws AutomationException
   {
     // No argument is sent; the new expression replaces the mapping on the automation side.
-    JVariant var = invoke( 216, 1, new JVariant[] {} );
+    JVariant var = invoke( 216, DISPATCH_METHOD, new JVariant[] {} );
     return new UMLOpaqueExpression( var.getIDispatchPointer() );
   }
 
@@ -2246,7 +2246,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JIDispatchVariant( ipDefiningFeature.getCOMInterfacePointer() ) };
     // The base comment says an existing slot for the same feature is returned rather than
     // duplicated.
-    JVariant var = invoke( 220, 1, param );
+    JVariant var = invoke( 220, DISPATCH_METHOD, param );
     return new UMLSlot( var.getIDispatchPointer() );
   }
 
@@ -2262,7 +2262,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JIDispatchVariant( ipForDefiningFeature.getCOMInterfacePointer() ),
         new JVariant.JStringVariant( strNewValue ) };
     // The value is a string. The base comment says the slot is created or its value replaced.
-    JVariant var = invoke( 221, 1, param );
+    JVariant var = invoke( 221, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -2296,7 +2296,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JIDispatchVariant( ipInstance.getCOMInterfacePointer() ) };
     // The same as setSlotValueAt, but the value is an instance reference; its id, 783, is outside
     // the usual range.
-    JVariant var = invoke( 783, 1, param );
+    JVariant var = invoke( 783, DISPATCH_METHOD, param );
     return new UMLInstanceValue( var.getIDispatchPointer() );
   }
 
@@ -2317,7 +2317,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 235, 1, param );
+    JVariant var = invoke( 235, DISPATCH_METHOD, param );
     return new UMLEnumerationLiteral( var.getIDispatchPointer() );
   }
 
@@ -2445,7 +2445,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 277, 1, param );
+    JVariant var = invoke( 277, DISPATCH_METHOD, param );
     return new UMLRegion( var.getIDispatchPointer() );
   }
 
@@ -2473,7 +2473,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 280, 1, param );
+    JVariant var = invoke( 280, DISPATCH_METHOD, param );
     return new UMLPseudostate( var.getIDispatchPointer() );
   }
 
@@ -2507,7 +2507,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 285, 1, param );
+    JVariant var = invoke( 285, DISPATCH_METHOD, param );
     return new UMLConnectionPointReference( var.getIDispatchPointer() );
   }
 
@@ -2526,7 +2526,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 287, 1, param );
+    JVariant var = invoke( 287, DISPATCH_METHOD, param );
     return new UMLBehavior( var.getIDispatchPointer() );
   }
 
@@ -2545,7 +2545,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 289, 1, param );
+    JVariant var = invoke( 289, DISPATCH_METHOD, param );
     return new UMLBehavior( var.getIDispatchPointer() );
   }
 
@@ -2561,7 +2561,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 291, 1, param );
+    JVariant var = invoke( 291, DISPATCH_METHOD, param );
     return new UMLBehavior( var.getIDispatchPointer() );
   }
 
@@ -2619,7 +2619,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 768, 1, param );
+    JVariant var = invoke( 768, DISPATCH_METHOD, param );
     return new UMLConstraint( var.getIDispatchPointer() );
   }
 
@@ -2663,14 +2663,14 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx, UMLPseudostate ipVal ) throws AutomationException
   {
     // The pseudostate is inserted into the entry list at nIdx. The index comes before the value.
-    invoke( 307, 1,
+    invoke( 307, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseEntryAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 308, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 308, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public UMLDataList getExits() throws AutomationException
@@ -2681,14 +2681,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertExitAt(
       int nIdx, UMLPseudostate ipVal ) throws AutomationException
   {
-    invoke( 310, 1,
+    invoke( 310, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseExitAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 311, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 311, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public Enums.ENUMUMLTransitionKind getTransitionKind() throws AutomationException
@@ -2713,7 +2713,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
     // Creates a new guard constraint of the given kind.
-    JVariant var = invoke( 314, 1, param );
+    JVariant var = invoke( 314, DISPATCH_METHOD, param );
     return new UMLConstraint( var.getIDispatchPointer() );
   }
 
@@ -2732,7 +2732,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 316, 1, param );
+    JVariant var = invoke( 316, DISPATCH_METHOD, param );
     return new UMLBehavior( var.getIDispatchPointer() );
   }
 
@@ -2767,7 +2767,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 320, 1, param );
+    JVariant var = invoke( 320, DISPATCH_METHOD, param );
     return new UMLTrigger( var.getIDispatchPointer() );
   }
 
@@ -2786,7 +2786,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 763, 1, param );
+    JVariant var = invoke( 763, DISPATCH_METHOD, param );
     return new UMLConstraint( var.getIDispatchPointer() );
   }
 
@@ -2805,7 +2805,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 765, 1, param );
+    JVariant var = invoke( 765, DISPATCH_METHOD, param );
     return new UMLConstraint( var.getIDispatchPointer() );
   }
 
@@ -2830,7 +2830,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
     // strKind decides the vertex type; the result is wrapped as the general UMLVertex.
-    JVariant var = invoke( 323, 1, param );
+    JVariant var = invoke( 323, DISPATCH_METHOD, param );
     return new UMLVertex( var.getIDispatchPointer() );
   }
 
@@ -2851,7 +2851,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JIDispatchVariant( ipTarget.getCOMInterfacePointer() ) };
     // The source comes before the target in the argument list. Keep that order if this call is
     // changed.
-    JVariant var = invoke( 325, 1, param );
+    JVariant var = invoke( 325, DISPATCH_METHOD, param );
     return new UMLTransition( var.getIDispatchPointer() );
   }
 
@@ -2877,7 +2877,7 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertConstrainedElementAt(
       int nIdx, UMLElement ipVal ) throws AutomationException
   {
-    invoke( 252, 1,
+    invoke( 252, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
@@ -2887,7 +2887,7 @@ public class UMLDataAll extends COMIDispatchObject
   public void eraseConstrainedElementAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 253, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 253, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -2906,7 +2906,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 255, 1, param );
+    JVariant var = invoke( 255, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -2917,7 +2917,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strNewVal ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strNewVal ) };
-    JVariant var = invoke( 256, 1, param );
+    JVariant var = invoke( 256, DISPATCH_METHOD, param );
     return new UMLLiteralString( var.getIDispatchPointer() );
   }
 
@@ -2928,7 +2928,7 @@ public class UMLDataAll extends COMIDispatchObject
       UMLInstanceSpecification ipInstance ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipInstance.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 257, 1, param );
+    JVariant var = invoke( 257, DISPATCH_METHOD, param );
     return new UMLInstanceValue( var.getIDispatchPointer() );
   }
 
@@ -2971,7 +2971,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx, String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 260, 1, param );
+    JVariant var = invoke( 260, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -2991,7 +2991,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipInstance.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 784, 1, param );
+    JVariant var = invoke( 784, DISPATCH_METHOD, param );
     return new UMLInstanceValue( var.getIDispatchPointer() );
   }
 
@@ -3104,7 +3104,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipUtilizedElement.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 332, 1, param );
+    JVariant var = invoke( 332, DISPATCH_METHOD, param );
     return new UMLManifestation( var.getIDispatchPointer() );
   }
 
@@ -3125,7 +3125,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 334, 1, param );
+    JVariant var = invoke( 334, DISPATCH_METHOD, param );
     return new UMLArtifact( var.getIDispatchPointer() );
   }
 
@@ -3152,7 +3152,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx, String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 341, 1, param );
+    JVariant var = invoke( 341, DISPATCH_METHOD, param );
     return new UMLNode( var.getIDispatchPointer() );
   }
 
@@ -3173,14 +3173,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertSubjectAt(
       int nIdx, UMLClassifier pSubject ) throws AutomationException
   {
-    invoke( 347, 1,
+    invoke( 347, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( pSubject.getCOMInterfacePointer() ) } );
   }
 
   public void eraseSubjectAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 348, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 348, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -3199,7 +3199,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 350, 1, param );
+    JVariant var = invoke( 350, DISPATCH_METHOD, param );
     return new UMLExtensionPoint( var.getIDispatchPointer() );
   }
 
@@ -3220,7 +3220,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipExtendedCase.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 352, 1, param );
+    JVariant var = invoke( 352, DISPATCH_METHOD, param );
     return new UMLExtend( var.getIDispatchPointer() );
   }
 
@@ -3241,7 +3241,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipIncludingCase.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 354, 1, param );
+    JVariant var = invoke( 354, DISPATCH_METHOD, param );
     return new UMLInclude( var.getIDispatchPointer() );
   }
 
@@ -3276,7 +3276,7 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertExtensionLocationAt(
       int nIdx, UMLExtensionPoint pExtensionLocation ) throws AutomationException
   {
-    invoke( 359, 1,
+    invoke( 359, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ),
             new JVariant.JIDispatchVariant( pExtensionLocation.getCOMInterfacePointer() ) } );
   }
@@ -3288,7 +3288,7 @@ public class UMLDataAll extends COMIDispatchObject
   public void eraseExtensionLocationAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 360, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 360, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -3324,14 +3324,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertCollaborationRoleAt(
       int nIdx, UMLConnectableElement ipVal ) throws AutomationException
   {
-    invoke( 365, 1,
+    invoke( 365, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseCollaborationRoleAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 366, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 366, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -3456,7 +3456,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JStringVariant( strNewValue ) };
     // The base comment says an invalid type leaves things unchanged, and that there is only one
     // value per defining attribute.
-    JVariant var = invoke( 377, 1, param );
+    JVariant var = invoke( 377, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -3471,7 +3471,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JStringVariant( strNewValue ) };
     // The predefined property is sent as its getValue() number. The new value is a string whose
     // validity is checked on the automation side.
-    JVariant var = invoke( 378, 1, param );
+    JVariant var = invoke( 378, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -3609,7 +3609,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JIDispatchVariant( ipFrom.getCOMInterfacePointer() ),
         new JVariant.JIDispatchVariant( ipTo.getCOMInterfacePointer() ) };
     // The ends are sent from, then to.
-    JVariant var = invoke( 386, 1, param );
+    JVariant var = invoke( 386, DISPATCH_METHOD, param );
     return new UMLConnector( var.getIDispatchPointer() );
   }
 
@@ -3621,7 +3621,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
     // Creates a port; its id, 761, is outside the neighbouring range.
-    JVariant var = invoke( 761, 1, param );
+    JVariant var = invoke( 761, DISPATCH_METHOD, param );
     return new UMLPort( var.getIDispatchPointer() );
   }
 
@@ -3641,7 +3641,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 388, 1, param );
+    JVariant var = invoke( 388, DISPATCH_METHOD, param );
     return new UMLProperty( var.getIDispatchPointer() );
   }
 
@@ -3684,7 +3684,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 392, 1, param );
+    JVariant var = invoke( 392, DISPATCH_METHOD, param );
     return new UMLClassifierTemplateParameter( var.getIDispatchPointer() );
   }
 
@@ -3731,7 +3731,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipFormalParameter.getCOMInterfacePointer() ),
         new JVariant.JIDispatchVariant( ipActualParameter.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 401, 1, param );
+    JVariant var = invoke( 401, DISPATCH_METHOD, param );
     return new UMLTemplateParameterSubstitution( var.getIDispatchPointer() );
   }
 
@@ -3783,7 +3783,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 395, 1, param );
+    JVariant var = invoke( 395, DISPATCH_METHOD, param );
     return new UMLParameterableElement( var.getIDispatchPointer() );
   }
 
@@ -3844,14 +3844,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertConstrainingClassifierAt(
       int nIdx, UMLClassifier ipVal ) throws AutomationException
   {
-    invoke( 409, 1,
+    invoke( 409, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseConstrainingClassifierAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 410, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 410, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -3882,7 +3882,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx, String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 414, 1, param );
+    JVariant var = invoke( 414, DISPATCH_METHOD, param );
     return new UMLActivityGroup( var.getIDispatchPointer() );
   }
 
@@ -3895,7 +3895,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx, String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 416, 1, param );
+    JVariant var = invoke( 416, DISPATCH_METHOD, param );
     return new UMLActivityNode( var.getIDispatchPointer() );
   }
 
@@ -3911,7 +3911,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JIDispatchVariant( ipFrom.getCOMInterfacePointer() ),
         new JVariant.JIDispatchVariant( ipTo.getCOMInterfacePointer() ) };
     // The arguments are index, kind, source node, then target node.
-    JVariant var = invoke( 418, 1, param );
+    JVariant var = invoke( 418, DISPATCH_METHOD, param );
     return new UMLActivityEdge( var.getIDispatchPointer() );
   }
 
@@ -4086,7 +4086,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 470, 1, param );
+    JVariant var = invoke( 470, DISPATCH_METHOD, param );
     return new UMLConstraint( var.getIDispatchPointer() );
   }
 
@@ -4104,7 +4104,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 472, 1, param );
+    JVariant var = invoke( 472, DISPATCH_METHOD, param );
     return new UMLConstraint( var.getIDispatchPointer() );
   }
 
@@ -4148,7 +4148,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 482, 1, param );
+    JVariant var = invoke( 482, DISPATCH_METHOD, param );
     return new UMLExceptionHandler( var.getIDispatchPointer() );
   }
 
@@ -4159,7 +4159,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 517, 1, param );
+    JVariant var = invoke( 517, DISPATCH_METHOD, param );
     return new UMLConstraint( var.getIDispatchPointer() );
   }
 
@@ -4178,7 +4178,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 519, 1, param );
+    JVariant var = invoke( 519, DISPATCH_METHOD, param );
     return new UMLConstraint( var.getIDispatchPointer() );
   }
 
@@ -4252,7 +4252,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 720, 1, param );
+    JVariant var = invoke( 720, DISPATCH_METHOD, param );
     return new UMLInputPin( var.getIDispatchPointer() );
   }
 
@@ -4260,7 +4260,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 721, 1, param );
+    JVariant var = invoke( 721, DISPATCH_METHOD, param );
     return new UMLOutputPin( var.getIDispatchPointer() );
   }
 
@@ -4296,7 +4296,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 774, 1, param );
+    JVariant var = invoke( 774, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -4330,7 +4330,7 @@ public class UMLDataAll extends COMIDispatchObject
   public UMLTimeExpression setNewWhen() throws AutomationException
   {
     // Creates a new time expression without arguments.
-    JVariant var = invoke( 533, 1, new JVariant[] {} );
+    JVariant var = invoke( 533, DISPATCH_METHOD, new JVariant[] {} );
     return new UMLTimeExpression( var.getIDispatchPointer() );
   }
 
@@ -4343,7 +4343,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 535, 1, param );
+    JVariant var = invoke( 535, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -4382,7 +4382,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 539, 1, param );
+    JVariant var = invoke( 539, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -4395,7 +4395,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 541, 1, param );
+    JVariant var = invoke( 541, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -4408,7 +4408,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 543, 1, param );
+    JVariant var = invoke( 543, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -4420,14 +4420,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertObservationAt(
       int nIdx, UMLObservation ipVal ) throws AutomationException
   {
-    invoke( 545, 1,
+    invoke( 545, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseObservationAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 546, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 546, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -4473,14 +4473,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertInStateAt(
       int nIdx, UMLState ipVal ) throws AutomationException
   {
-    invoke( 439, 1,
+    invoke( 439, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseInStateAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 440, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 440, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public UMLBehavior getSelection() throws AutomationException
@@ -4666,7 +4666,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 451, 1, param );
+    JVariant var = invoke( 451, DISPATCH_METHOD, param );
     return new UMLInputPin( var.getIDispatchPointer() );
   }
 
@@ -4678,7 +4678,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx, String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 792, 1, param );
+    JVariant var = invoke( 792, DISPATCH_METHOD, param );
     return new UMLInputPin( var.getIDispatchPointer() );
   }
 
@@ -4697,7 +4697,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 453, 1, param );
+    JVariant var = invoke( 453, DISPATCH_METHOD, param );
     return new UMLOutputPin( var.getIDispatchPointer() );
   }
 
@@ -4764,7 +4764,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 461, 1, param );
+    JVariant var = invoke( 461, DISPATCH_METHOD, param );
     return new UMLInputPin( var.getIDispatchPointer() );
   }
 
@@ -4800,7 +4800,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 458, 1, param );
+    JVariant var = invoke( 458, DISPATCH_METHOD, param );
     return new UMLInputPin( var.getIDispatchPointer() );
   }
 
@@ -4820,7 +4820,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 463, 1, param );
+    JVariant var = invoke( 463, DISPATCH_METHOD, param );
     return new UMLTrigger( var.getIDispatchPointer() );
   }
 
@@ -4840,7 +4840,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 465, 1, param );
+    JVariant var = invoke( 465, DISPATCH_METHOD, param );
     return new UMLOutputPin( var.getIDispatchPointer() );
   }
 
@@ -4879,14 +4879,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertExceptionTypeAt(
       int nIdx, UMLClassifier ipVal ) throws AutomationException
   {
-    invoke( 478, 1,
+    invoke( 478, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseExceptionTypeAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 479, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 479, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public UMLObjectNode getExceptionInput() throws AutomationException
@@ -4949,7 +4949,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
     // This method uses id 487, but the list getter uses 493 and erase uses 494. The ids are not
     // sequential per collection.
-    JVariant var = invoke( 487, 1, param );
+    JVariant var = invoke( 487, DISPATCH_METHOD, param );
     return new UMLActivityPartition( var.getIDispatchPointer() );
   }
 
@@ -4961,14 +4961,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertNodeAt(
       int nIdx, UMLActivityNode ipVal ) throws AutomationException
   {
-    invoke( 489, 1,
+    invoke( 489, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseNodeAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 494, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 494, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public UMLDataList getEdges() throws AutomationException
@@ -4979,14 +4979,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertEdgeAt(
       int nIdx, UMLActivityEdge ipEdge ) throws AutomationException
   {
-    invoke( 491, 1,
+    invoke( 491, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipEdge.getCOMInterfacePointer() ) } );
   }
 
   public void eraseEdgeAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 492, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 492, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public UMLDataList getInterruptingEdges() throws AutomationException
@@ -4997,14 +4997,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertInterruptingEdgeAt(
       int nIdx, UMLActivityEdge ipEdge ) throws AutomationException
   {
-    invoke( 496, 1,
+    invoke( 496, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipEdge.getCOMInterfacePointer() ) } );
   }
 
   public void eraseInterruptingEdgeAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 497, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 497, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -5054,14 +5054,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertInputElementAt(
       int nIdx, UMLExpansionNode ipNode ) throws AutomationException
   {
-    invoke( 510, 1,
+    invoke( 510, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipNode.getCOMInterfacePointer() ) } );
   }
 
   public void eraseInputElementAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 511, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 511, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public UMLDataList getOutputElements() throws AutomationException
@@ -5072,14 +5072,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertOutputElementAt(
       int nIdx, UMLExpansionNode ipNode ) throws AutomationException
   {
-    invoke( 513, 1,
+    invoke( 513, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipNode.getCOMInterfacePointer() ) } );
   }
 
   public void eraseOutputElementAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 514, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 514, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -5107,7 +5107,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 554, 1, param );
+    JVariant var = invoke( 554, DISPATCH_METHOD, param );
     return new UMLLifeline( var.getIDispatchPointer() );
   }
 
@@ -5120,7 +5120,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx, String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 556, 1, param );
+    JVariant var = invoke( 556, DISPATCH_METHOD, param );
     return new UMLInteractionFragment( var.getIDispatchPointer() );
   }
 
@@ -5133,7 +5133,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 558, 1, param );
+    JVariant var = invoke( 558, DISPATCH_METHOD, param );
     return new UMLMessage( var.getIDispatchPointer() );
   }
 
@@ -5146,7 +5146,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 560, 1, param );
+    JVariant var = invoke( 560, DISPATCH_METHOD, param );
     return new UMLGate( var.getIDispatchPointer() );
   }
 
@@ -5207,7 +5207,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
     // The base comment says the new invariant is not added to any array automatically.
-    JVariant var = invoke( 568, 1, param );
+    JVariant var = invoke( 568, DISPATCH_METHOD, param );
     return new UMLConstraint( var.getIDispatchPointer() );
   }
 
@@ -5220,7 +5220,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 571, 1, param );
+    JVariant var = invoke( 571, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -5238,14 +5238,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertCoveredByAt(
       int nIdx, UMLInteractionFragment ipVal ) throws AutomationException
   {
-    invoke( 574, 1,
+    invoke( 574, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseCoveredByAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 575, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 575, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public Enums.ENUMUMLMessageKind getMessageKind() throws AutomationException
@@ -5297,27 +5297,27 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx, String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 581, 1, param );
+    JVariant var = invoke( 581, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
   public UMLLifeline getTargetLifeline() throws AutomationException
   {
     // Despite the get prefix, this is an invoke with no arguments, not a property read.
-    JVariant var = invoke( 582, 1, new JVariant[] {} );
+    JVariant var = invoke( 582, DISPATCH_METHOD, new JVariant[] {} );
     return new UMLLifeline( var.getIDispatchPointer() );
   }
 
   public UMLLifeline getSourceLifeline() throws AutomationException
   {
-    JVariant var = invoke( 583, 1, new JVariant[] {} );
+    JVariant var = invoke( 583, DISPATCH_METHOD, new JVariant[] {} );
     return new UMLLifeline( var.getIDispatchPointer() );
   }
 
   public UMLOperation getUMLMessageOperation() throws AutomationException
   {
     // This is also an invoke; setOperation below uses id 585 as its counterpart.
-    JVariant var = invoke( 584, 1, new JVariant[] {} );
+    JVariant var = invoke( 584, DISPATCH_METHOD, new JVariant[] {} );
     return new UMLOperation( var.getIDispatchPointer() );
   }
 
@@ -5325,7 +5325,7 @@ public class UMLDataAll extends COMIDispatchObject
       UMLOperation ipVal ) throws AutomationException
   {
     // Sets the operation through an invoke rather than setProperty.
-    invoke( 585, 1, new JVariant[] { new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
+    invoke( 585, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public UMLMessage getMessage() throws AutomationException
@@ -5358,7 +5358,7 @@ public class UMLDataAll extends COMIDispatchObject
   public UMLInteractionConstraint setNewOperandGuard() throws AutomationException
   {
     // Creates a guard without arguments.
-    JVariant var = invoke( 588, 1, new JVariant[] {} );
+    JVariant var = invoke( 588, DISPATCH_METHOD, new JVariant[] {} );
     return new UMLInteractionConstraint( var.getIDispatchPointer() );
   }
 
@@ -5378,7 +5378,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 590, 1, param );
+    JVariant var = invoke( 590, DISPATCH_METHOD, param );
     return new UMLInteractionOperand( var.getIDispatchPointer() );
   }
 
@@ -5391,7 +5391,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 593, 1, param );
+    JVariant var = invoke( 593, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -5404,7 +5404,7 @@ public class UMLDataAll extends COMIDispatchObject
       String strKind ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ) };
-    JVariant var = invoke( 595, 1, param );
+    JVariant var = invoke( 595, DISPATCH_METHOD, param );
     return new UMLValueSpecification( var.getIDispatchPointer() );
   }
 
@@ -5417,7 +5417,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 597, 1, param );
+    JVariant var = invoke( 597, DISPATCH_METHOD, param );
     return new UMLGate( var.getIDispatchPointer() );
   }
 
@@ -5440,14 +5440,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertInformationSourceAt(
       int nIdx, UMLNamedElement ipVal ) throws AutomationException
   {
-    invoke( 723, 1,
+    invoke( 723, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseInformationSourceAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 724, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 724, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public UMLDataList getInformationTargets() throws AutomationException
@@ -5458,14 +5458,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertInformationTargetAt(
       int nIdx, UMLNamedElement ipVal ) throws AutomationException
   {
-    invoke( 726, 1,
+    invoke( 726, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseInformationTargetAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 727, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 727, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public UMLDataList getConveyed() throws AutomationException
@@ -5476,14 +5476,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertConveyedAt(
       int nIdx, UMLClassifier ipVal ) throws AutomationException
   {
-    invoke( 729, 1,
+    invoke( 729, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseConveyedAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 730, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 730, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -5500,14 +5500,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertRealizingConnectorAt(
       int nIdx, UMLConnector ipVal ) throws AutomationException
   {
-    invoke( 745, 1,
+    invoke( 745, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseRealizingConnectorAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 746, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 746, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public UMLDataList getInformationFlowRealizations() throws AutomationException
@@ -5521,14 +5521,14 @@ public class UMLDataAll extends COMIDispatchObject
   public void insertInformationFlowRealizationAt(
       int nIdx, UMLRelationship ipVal ) throws AutomationException
   {
-    invoke( 748, 1,
+    invoke( 748, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public void eraseInformationFlowRealizationAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 749, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 749, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   /**
@@ -5569,7 +5569,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ),
         new JVariant.JIDispatchVariant( ipUMLParent.getCOMInterfacePointer() ), new JVariant.JStringVariant( strKind ) };
     // The UML parent and the kind decide the type of diagram; the index comes first.
-    JVariant var = invoke( 602, 1, param );
+    JVariant var = invoke( 602, DISPATCH_METHOD, param );
     return new UMLGuiDiagram( var.getIDispatchPointer() );
   }
 
@@ -5612,7 +5612,7 @@ public class UMLDataAll extends COMIDispatchObject
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipForUMLData.getCOMInterfacePointer() ),
         new JVariant.JIntVariant( nLeft ), new JVariant.JIntVariant( nTop ) };
     // Places a node for an existing element at the left and top coordinates, sent in that order.
-    JVariant var = invoke( 607, 1, param );
+    JVariant var = invoke( 607, DISPATCH_METHOD, param );
     return new UMLGuiNodeLink( var.getIDispatchPointer() );
   }
 
@@ -5623,7 +5623,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nLeft, int nTop ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nLeft ), new JVariant.JIntVariant( nTop ) };
-    JVariant var = invoke( 608, 1, param );
+    JVariant var = invoke( 608, DISPATCH_METHOD, param );
     return new UMLGuiNote( var.getIDispatchPointer() );
   }
 
@@ -5635,7 +5635,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JStringVariant( strKind ), new JVariant.JIntVariant( nLeft ),
         new JVariant.JIntVariant( nTop ) };
-    JVariant var = invoke( 609, 1, param );
+    JVariant var = invoke( 609, DISPATCH_METHOD, param );
     return new UMLGuiNodeLink( var.getIDispatchPointer() );
   }
 
@@ -5650,7 +5650,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JIDispatchVariant( ipToNode.getCOMInterfacePointer() ) };
     // Sends the kind, then the from node, then the to node. The direction follows the argument
     // order.
-    JVariant var = invoke( 610, 1, param );
+    JVariant var = invoke( 610, DISPATCH_METHOD, param );
     return new UMLGuiLineLink( var.getIDispatchPointer() );
   }
 
@@ -5662,7 +5662,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipFromNote.getCOMInterfacePointer() ),
         new JVariant.JIDispatchVariant( ipToLink.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 611, 1, param );
+    JVariant var = invoke( 611, DISPATCH_METHOD, param );
     return new UMLGuiNoteLink( var.getIDispatchPointer() );
   }
 
@@ -5676,7 +5676,7 @@ public class UMLDataAll extends COMIDispatchObject
         new JVariant.JIDispatchVariant( ipToLink.getCOMInterfacePointer() ),
         new JVariant.JIntVariant( nDistanceFromLineBegin ) };
     // The distance is measured from the start of the line.
-    JVariant var = invoke( 612, 1, param );
+    JVariant var = invoke( 612, DISPATCH_METHOD, param );
     return new UMLGuiNoteLink( var.getIDispatchPointer() );
   }
 
@@ -5687,7 +5687,7 @@ public class UMLDataAll extends COMIDispatchObject
       UMLGuiElement ipVal ) throws AutomationException
   {
     // Removes only the diagram element. It is unrelated to eraseFromModel.
-    invoke( 613, 1, new JVariant[] { new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
+    invoke( 613, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant( ipVal.getCOMInterfacePointer() ) } );
   }
 
   public int getZoomFactor() throws AutomationException
@@ -5713,7 +5713,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 616, 1, param );
+    JVariant var = invoke( 616, DISPATCH_METHOD, param );
     return new UMLGuiDiagramLayer( var.getIDispatchPointer() );
   }
 
@@ -5721,7 +5721,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nFromIdx, int nToIdx ) throws AutomationException
   {
     // Both layers are identified by index, from and then to.
-    invoke( 617, 1, new JVariant[] { new JVariant.JIntVariant( nFromIdx ), new JVariant.JIntVariant( nToIdx ) } );
+    invoke( 617, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nFromIdx ), new JVariant.JIntVariant( nToIdx ) } );
   }
 
   public UMLGuiDiagramLayer getActiveLayer() throws AutomationException
@@ -5740,7 +5740,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipFromLink.getCOMInterfacePointer() ),
         new JVariant.JIDispatchVariant( ipToLink.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 750, 1, param );
+    JVariant var = invoke( 750, DISPATCH_METHOD, param );
     return new UMLGuiContainmentLink( var.getIDispatchPointer() );
   }
 
@@ -5838,7 +5838,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     // The argument order is left, top, right, bottom, which differs from the order of the
     // individual getters. For example, setRect(10, 20, 110, 70) gives a box 100 wide and 50 high.
-    invoke( 664, 1,
+    invoke( 664, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIntVariant( nLeft ), new JVariant.JIntVariant( nTop ), new JVariant.JIntVariant( nRight ),
             new JVariant.JIntVariant( nBottom ) } );
   }
@@ -5847,7 +5847,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nLeft, int nTop ) throws AutomationException
   {
     // Moves by the top-left corner; the size is set separately.
-    invoke( 665, 1, new JVariant[] { new JVariant.JIntVariant( nLeft ), new JVariant.JIntVariant( nTop ) } );
+    invoke( 665, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nLeft ), new JVariant.JIntVariant( nTop ) } );
   }
 
   public UMLDataList getOwnedGuiNodeLinks() throws AutomationException
@@ -5864,21 +5864,21 @@ public class UMLDataAll extends COMIDispatchObject
       UMLElement ipElement ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipElement.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 668, 1, param );
+    JVariant var = invoke( 668, DISPATCH_METHOD, param );
     return var.getBooleanValue();
   }
 
   public void setElementVisible(
       UMLElement ipElement, boolean bVisible ) throws AutomationException
   {
-    invoke( 669, 1,
+    invoke( 669, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIDispatchVariant( ipElement.getCOMInterfacePointer() ), new JVariant.JBooleanVariant( bVisible ) } );
   }
 
   public void addOwnedGuiNodeLink(
       UMLGuiNodeLink ipForUMLData ) throws AutomationException
   {
-    invoke( 782, 1, new JVariant[] { new JVariant.JIDispatchVariant( ipForUMLData.getCOMInterfacePointer() ) } );
+    invoke( 782, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant( ipForUMLData.getCOMInterfacePointer() ) } );
   }
 
   public String getNoteText() throws AutomationException
@@ -5897,7 +5897,7 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nFromTextPos ), new JVariant.JIntVariant( nToTextPos ),
         new JVariant.JStringVariant( strAddress ) };
-    JVariant var = invoke( 698, 1, param );
+    JVariant var = invoke( 698, DISPATCH_METHOD, param );
     return new UMLGuiTextHyperlink( var.getIDispatchPointer() );
   }
 
@@ -5925,14 +5925,14 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 674, 1, param );
+    JVariant var = invoke( 674, DISPATCH_METHOD, param );
     return new UMLGuiWaypoint( var.getIDispatchPointer() );
   }
 
   public void eraseWaypointAt(
       int nIdx ) throws AutomationException
   {
-    invoke( 675, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
+    invoke( 675, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ) } );
   }
 
   public UMLGuiElement getLineBegin() throws AutomationException
@@ -5959,7 +5959,7 @@ public class UMLDataAll extends COMIDispatchObject
       int x, int y ) throws AutomationException
   {
     // x then y.
-    invoke( 680, 1, new JVariant[] { new JVariant.JIntVariant( x ), new JVariant.JIntVariant( y ) } );
+    invoke( 680, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( x ), new JVariant.JIntVariant( y ) } );
   }
 
   public UMLDataList getLineLinks() throws AutomationException
@@ -5976,7 +5976,7 @@ public class UMLDataAll extends COMIDispatchObject
       UMLGuiTextLabel ipTextLabel ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipTextLabel.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 683, 1, param );
+    JVariant var = invoke( 683, DISPATCH_METHOD, param );
     return var.getStringValue();
   }
 
@@ -5984,14 +5984,14 @@ public class UMLDataAll extends COMIDispatchObject
       UMLGuiTextLabel ipTextLabel ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIDispatchVariant( ipTextLabel.getCOMInterfacePointer() ) };
-    JVariant var = invoke( 684, 1, param );
+    JVariant var = invoke( 684, DISPATCH_METHOD, param );
     return var.getBooleanValue();
   }
 
   public void setTextLabelVisible(
       UMLGuiTextLabel ipTextLabel, boolean bVisible ) throws AutomationException
   {
-    invoke( 685, 1,
+    invoke( 685, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIDispatchVariant( ipTextLabel.getCOMInterfacePointer() ), new JVariant.JBooleanVariant( bVisible ) } );
   }
 
@@ -6114,14 +6114,14 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
     // Reads and writes use different ids (628 and 637), and the count uses 629.
-    JVariant var = invoke( 628, 1, param );
+    JVariant var = invoke( 628, DISPATCH_METHOD, param );
     return var.getIntValue();
   }
 
   public void setTimeTickLength(
       int nIdx, int nNewVal ) throws AutomationException
   {
-    invoke( 637, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIntVariant( nNewVal ) } );
+    invoke( 637, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIntVariant( nNewVal ) } );
   }
 
   public int getTimeTickLengthCount() throws AutomationException
@@ -6142,21 +6142,21 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nTimeTickIndex ) };
     // The index is a time tick index, not a state index.
-    JVariant var = invoke( 630, 1, param );
+    JVariant var = invoke( 630, DISPATCH_METHOD, param );
     return var.getIntValue();
   }
 
   public void setStateIndex(
       int nTimeTickIndex, int nNewVal ) throws AutomationException
   {
-    invoke( 631, 1, new JVariant[] { new JVariant.JIntVariant( nTimeTickIndex ), new JVariant.JIntVariant( nNewVal ) } );
+    invoke( 631, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nTimeTickIndex ), new JVariant.JIntVariant( nNewVal ) } );
   }
 
   public void setStateIndexErased(
       int nTimeTickIndex ) throws AutomationException
   {
     // Clears the state at that tick instead of setting a value.
-    invoke( 632, 1, new JVariant[] { new JVariant.JIntVariant( nTimeTickIndex ) } );
+    invoke( 632, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nTimeTickIndex ) } );
   }
 
   public int getVisualStatePositionCount() throws AutomationException
@@ -6175,14 +6175,14 @@ public class UMLDataAll extends COMIDispatchObject
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nStateIndex ) };
     // The state position count uses id 633, while reads and writes use 635 and 636.
-    JVariant var = invoke( 635, 1, param );
+    JVariant var = invoke( 635, DISPATCH_METHOD, param );
     return var.getIntValue();
   }
 
   public void setVisualStatePosition(
       int nStateIndex, int nNewVal ) throws AutomationException
   {
-    invoke( 636, 1, new JVariant[] { new JVariant.JIntVariant( nStateIndex ), new JVariant.JIntVariant( nNewVal ) } );
+    invoke( 636, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nStateIndex ), new JVariant.JIntVariant( nNewVal ) } );
   }
 
   public int getBeginOffset() throws AutomationException
@@ -6226,7 +6226,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nX, int nY ) throws AutomationException
   {
     // Both scroll coordinates are set in one call, x then y.
-    invoke( 703, 1, new JVariant[] { new JVariant.JIntVariant( nX ), new JVariant.JIntVariant( nY ) } );
+    invoke( 703, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nX ), new JVariant.JIntVariant( nY ) } );
   }
 
   public String getDefaultLinkName() throws AutomationException
@@ -6253,13 +6253,13 @@ public class UMLDataAll extends COMIDispatchObject
   public void openLink() throws AutomationException
   {
     // Takes no arguments and acts on this hyperlink.
-    invoke( 708, 1, new JVariant[] {} );
+    invoke( 708, DISPATCH_METHOD, new JVariant[] {} );
   }
 
   public void setHyperlinkFileAddress(
       String strNewVal ) throws AutomationException
   {
-    invoke( 709, 1, new JVariant[] { new JVariant.JStringVariant( strNewVal ) } );
+    invoke( 709, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant( strNewVal ) } );
   }
 
   public UMLData getLinkedModelElement() throws AutomationException
@@ -6280,7 +6280,7 @@ public class UMLDataAll extends COMIDispatchObject
   public void setHyperlinkGuiElementAddress(
       UMLGuiVisibleElement ipLinkedGuiElement, UMLNamedElement ipLinkedGuiElementCell ) throws AutomationException
   {
-    invoke( 712, 1,
+    invoke( 712, DISPATCH_METHOD,
         new JVariant[] { new JVariant.JIDispatchVariant( ipLinkedGuiElement.getCOMInterfacePointer() ),
             new JVariant.JIDispatchVariant( ipLinkedGuiElementCell.getCOMInterfacePointer() ) } );
   }
@@ -6288,7 +6288,7 @@ public class UMLDataAll extends COMIDispatchObject
   public void setHyperlinkModelElementAddress(
       UMLData ipLinkedData ) throws AutomationException
   {
-    invoke( 733, 1, new JVariant[] { new JVariant.JIDispatchVariant( ipLinkedData.getCOMInterfacePointer() ) } );
+    invoke( 733, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant( ipLinkedData.getCOMInterfacePointer() ) } );
   }
 
   public int getTextStartPos() throws AutomationException
@@ -6388,7 +6388,7 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 648, 1, param );
+    JVariant var = invoke( 648, DISPATCH_METHOD, param );
     // Separator indexes are presumably 0 to getSeparatorCount() - 1; nothing checks this here.
     return var.getIntValue();
   }
@@ -6396,7 +6396,7 @@ public class UMLDataAll extends COMIDispatchObject
   public void setSeparatorPosition(
       int nIdx, int nPosition ) throws AutomationException
   {
-    invoke( 649, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIntVariant( nPosition ) } );
+    invoke( 649, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIntVariant( nPosition ) } );
   }
 
   /**
@@ -6411,14 +6411,14 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 651, 1, param );
+    JVariant var = invoke( 651, DISPATCH_METHOD, param );
     return var.getIntValue();
   }
 
   public void setHSeparatorPosition(
       int nIdx, int nPosition ) throws AutomationException
   {
-    invoke( 652, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIntVariant( nPosition ) } );
+    invoke( 652, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIntVariant( nPosition ) } );
   }
 
   public int getVSeparatorCount() throws AutomationException
@@ -6430,14 +6430,14 @@ public class UMLDataAll extends COMIDispatchObject
       int nIdx ) throws AutomationException
   {
     JVariant param[] = new JVariant[] { new JVariant.JIntVariant( nIdx ) };
-    JVariant var = invoke( 654, 1, param );
+    JVariant var = invoke( 654, DISPATCH_METHOD, param );
     return var.getIntValue();
   }
 
   public void setVSeparatorPosition(
       int nIdx, int nPosition ) throws AutomationException
   {
-    invoke( 655, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIntVariant( nPosition ) } );
+    invoke( 655, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIntVariant( nPosition ) } );
   }
 
   /**

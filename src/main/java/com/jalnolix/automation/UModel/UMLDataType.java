@@ -50,14 +50,14 @@ public class UMLDataType
     public UMLOperation insertOwnedOperationAt(int nIdx) throws AutomationException
     {
     	// Creates a new operation at nIdx and returns it; no existing element is passed in.
-    	JVariant var = invoke(231, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+    	JVariant var = invoke(231, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
     	return new UMLOperation(var.getIDispatchPointer());
     }
     public UMLProperty insertOwnedAttributeAt(int nIdx) throws AutomationException
     {
     	// Creates a new attribute at nIdx; note that its id 232 comes after the operation insert
     	// at 231.
-    	JVariant var = invoke(232, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+    	JVariant var = invoke(232, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
     	return new UMLProperty(var.getIDispatchPointer());
     }
     public boolean getWasUsedForCodeSynchronization() throws AutomationException

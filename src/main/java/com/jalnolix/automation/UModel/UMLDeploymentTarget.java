@@ -49,7 +49,7 @@ public class UMLDeploymentTarget extends UMLNamedElement
   	// break the call.
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nIdx),new JVariant.JIDispatchVariant(ipDeployedArtifact.getCOMInterfacePointer())};
   	
-  	JVariant cVtReturnValue = invoke(343,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(343,DISPATCH_METHOD,cVtArgs);
   	return new UMLDeployment(cVtReturnValue.getIDispatchPointer());
   }
  

@@ -46,7 +46,7 @@ public class UMLDuration extends UMLValueSpecification
   {
   	JVariant cVtArgs[] = {new JVariant.JStringVariant(strKind)};
   	
-  	JVariant cVtReturnValue = invoke(548,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(548,DISPATCH_METHOD,cVtArgs);
   	return new UMLValueSpecification(cVtReturnValue.getIDispatchPointer());
   }
  
@@ -63,7 +63,7 @@ public class UMLDuration extends UMLValueSpecification
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nIdx),new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer())};
   	
-  	invoke(550,1,cVtArgs);
+  	invoke(550,DISPATCH_METHOD,cVtArgs);
   }
  
   /**
@@ -74,7 +74,7 @@ public class UMLDuration extends UMLValueSpecification
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nIdx)};
   	
-  	invoke(551,1,cVtArgs);
+  	invoke(551,DISPATCH_METHOD,cVtArgs);
   }
  
   

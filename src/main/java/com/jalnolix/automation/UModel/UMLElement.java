@@ -42,7 +42,7 @@ public class UMLElement extends UMLData
   {
   	JVariant cVtArgs[] = {};
   	
-  	invoke(9,1,cVtArgs);
+  	invoke(9,DISPATCH_METHOD,cVtArgs);
   }
  
   public UMLDataList getOwnedElements() throws AutomationException
@@ -70,7 +70,7 @@ public class UMLElement extends UMLData
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nIdx)};
   	
-  	JVariant cVtReturnValue = invoke(13,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(13,DISPATCH_METHOD,cVtArgs);
   	return new UMLComment(cVtReturnValue.getIDispatchPointer());
   }
  
@@ -101,7 +101,7 @@ public class UMLElement extends UMLData
   {
   	JVariant cVtArgs[] = {new JVariant.JIDispatchVariant(ipStereotype.getCOMInterfacePointer())};
   	
-  	JVariant cVtReturnValue = invoke(17,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(17,DISPATCH_METHOD,cVtArgs);
   	return new UMLStereotypeApplication(cVtReturnValue.getIDispatchPointer());
   }
  
@@ -109,14 +109,14 @@ public class UMLElement extends UMLData
   {
   	JVariant cVtArgs[] = {new JVariant.JIDispatchVariant(ipStereotype.getCOMInterfacePointer())};
   	
-  	invoke(18,1,cVtArgs);
+  	invoke(18,DISPATCH_METHOD,cVtArgs);
   }
  
   public boolean isStereotypeApplied(UMLStereotype ipStereotype) throws AutomationException
   {
   	JVariant cVtArgs[] = {new JVariant.JIDispatchVariant(ipStereotype.getCOMInterfacePointer())};
   	
-  	JVariant cVtReturnValue = invoke(19,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(19,DISPATCH_METHOD,cVtArgs);
   	return cVtReturnValue.getBooleanValue();
   }
  
@@ -127,7 +127,7 @@ public class UMLElement extends UMLData
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nStereotype.getValue())};
   	
-  	JVariant cVtReturnValue = invoke(20,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(20,DISPATCH_METHOD,cVtArgs);
   	return cVtReturnValue.getBooleanValue();
   }
  
@@ -135,7 +135,7 @@ public class UMLElement extends UMLData
   {
   	JVariant cVtArgs[] = {new JVariant.JIDispatchVariant(ipStereotype.getCOMInterfacePointer())};
   	
-  	JVariant cVtReturnValue = invoke(21,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(21,DISPATCH_METHOD,cVtArgs);
   	return new UMLStereotypeApplication(cVtReturnValue.getIDispatchPointer());
   }
  
@@ -143,7 +143,7 @@ public class UMLElement extends UMLData
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nElement.getValue())};
   	
-  	JVariant cVtReturnValue = invoke(22,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(22,DISPATCH_METHOD,cVtArgs);
   	return new UMLStereotypeApplication(cVtReturnValue.getIDispatchPointer());
   }
  
@@ -155,7 +155,7 @@ public class UMLElement extends UMLData
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nElement.getValue()),new JVariant.JBooleanVariant(bRecursive)};
   	
-  	JVariant cVtReturnValue = invoke(23,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(23,DISPATCH_METHOD,cVtArgs);
   	return new UMLData(cVtReturnValue.getIDispatchPointer());
   }
  
@@ -163,7 +163,7 @@ public class UMLElement extends UMLData
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nStereotype.getValue())};
   	
-  	JVariant cVtReturnValue = invoke(24,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(24,DISPATCH_METHOD,cVtArgs);
   	return new UMLStereotypeApplication(cVtReturnValue.getIDispatchPointer());
   }
  
@@ -171,7 +171,7 @@ public class UMLElement extends UMLData
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nStereotype.getValue())};
   	
-  	invoke(25,1,cVtArgs);
+  	invoke(25,DISPATCH_METHOD,cVtArgs);
   }
  
   /**
@@ -201,7 +201,7 @@ public class UMLElement extends UMLData
   {
   	JVariant cVtArgs[] = {new JVariant.JStringVariant(strKind),new JVariant.JBooleanVariant(bRecursive)};
   	
-  	JVariant cVtReturnValue = invoke(756,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(756,DISPATCH_METHOD,cVtArgs);
   	return new UMLDataList(cVtReturnValue.getIDispatchPointer());
   }
  

@@ -45,7 +45,7 @@ public class UMLEnumeration extends UMLDataType
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nIdx)};
   	
-  	JVariant cVtReturnValue = invoke(235,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(235,DISPATCH_METHOD,cVtArgs);
   	return new UMLEnumerationLiteral(cVtReturnValue.getIDispatchPointer());
   }
  
@@ -61,7 +61,7 @@ public class UMLEnumeration extends UMLDataType
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nIdx)};
   	
-  	JVariant cVtReturnValue = invoke(237,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(237,DISPATCH_METHOD,cVtArgs);
   	return cVtReturnValue.getStringValue();
   }
 
@@ -69,7 +69,7 @@ public class UMLEnumeration extends UMLDataType
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nIdx),new JVariant.JStringVariant(strNewVal)};
   	
-  	invoke(238,1,cVtArgs);
+  	invoke(238,DISPATCH_METHOD,cVtArgs);
   }
 
   /**
@@ -80,14 +80,14 @@ public class UMLEnumeration extends UMLDataType
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nIdx),new JVariant.JStringVariant(strNewVal)};
   	
-  	invoke(239,1,cVtArgs);
+  	invoke(239,DISPATCH_METHOD,cVtArgs);
   }
 
   public void eraseCodeFileNameAt(int nIdx) throws AutomationException
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nIdx)};
   	
-  	invoke(240,1,cVtArgs);
+  	invoke(240,DISPATCH_METHOD,cVtArgs);
   }
 
   /**
@@ -97,7 +97,7 @@ public class UMLEnumeration extends UMLDataType
   {
   	JVariant cVtArgs[] = {new JVariant.JIntVariant(nIdx)};
   	
-  	JVariant cVtReturnValue = invoke(773,1,cVtArgs);
+  	JVariant cVtReturnValue = invoke(773,DISPATCH_METHOD,cVtArgs);
   	return cVtReturnValue.getStringValue();
   }
   

@@ -69,9 +69,9 @@ public class UMLExceptionHandler extends UMLElement
     /////// Operation InsertExceptionTypeAt /////
     public void insertExceptionTypeAt(int nIdx, UMLClassifier ipVal) throws AutomationException
     {
-        // The second argument 1 is the same in every invoke here; the index and the classifier are
-        // passed in that order.
-        invoke(478, 1, new JVariant[]
+        // The second argument DISPATCH_METHOD is the same in every invoke here; the index and the
+        // classifier are passed in that order.
+        invoke(478, DISPATCH_METHOD, new JVariant[]
         {
             new JVariant.JIntVariant(nIdx),
                     new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer())
@@ -82,7 +82,7 @@ public class UMLExceptionHandler extends UMLElement
     public void eraseExceptionTypeAt(int nIdx) throws AutomationException
     {
         // Removes by position only; the index range is checked by the COM side, not here.
-        invoke(479, 1, new JVariant[]
+        invoke(479, DISPATCH_METHOD, new JVariant[]
         {
             new JVariant.JIntVariant(nIdx),
         });

@@ -49,7 +49,7 @@ public class UMLExecutableNode extends UMLActivityNode
     {
         // The COM call creates the handler at nIdx and returns it, which is wrapped as an
         // exception handler.
-        JVariant var = invoke(482, 1, new JVariant[]
+        JVariant var = invoke(482, DISPATCH_METHOD, new JVariant[]
         {
             new JVariant.JIntVariant(nIdx),
         });

@@ -64,7 +64,7 @@ public class UMLExpansionRegion extends UMLStructuredActivityNode
     {
         // The input list is edited by index through operations 510 and 511, not through the
         // returned data list.
-        invoke(510, 1, new JVariant[]
+        invoke(510, DISPATCH_METHOD, new JVariant[]
         {
             new JVariant.JIntVariant(nIdx),
                     new JVariant.JIDispatchVariant(ipNode.getCOMInterfacePointer())
@@ -74,7 +74,7 @@ public class UMLExpansionRegion extends UMLStructuredActivityNode
     /////// Operation EraseInputElement /////
     public void eraseInputElementAt(int nIdx) throws AutomationException
     {
-        invoke(511, 1, new JVariant[]
+        invoke(511, DISPATCH_METHOD, new JVariant[]
         {
             new JVariant.JIntVariant(nIdx),
         });
@@ -90,7 +90,7 @@ public class UMLExpansionRegion extends UMLStructuredActivityNode
     public void insertOutputElementAt(int nIdx, UMLExpansionNode ipNode) throws AutomationException
     {
         // Same shape as the input operations, but on the output list with ids 513 and 514.
-        invoke(513, 1, new JVariant[]
+        invoke(513, DISPATCH_METHOD, new JVariant[]
         {
             new JVariant.JIntVariant(nIdx),
                     new JVariant.JIDispatchVariant(ipNode.getCOMInterfacePointer())
@@ -100,7 +100,7 @@ public class UMLExpansionRegion extends UMLStructuredActivityNode
     /////// Operation EraseOutputElement /////
     public void eraseOutputElementAt(int nIdx) throws AutomationException
     {
-        invoke(514, 1, new JVariant[]
+        invoke(514, DISPATCH_METHOD, new JVariant[]
         {
             new JVariant.JIntVariant(nIdx),
         });

@@ -62,7 +62,7 @@ public class UMLExtend extends UMLNamedElement
     public void insertExtensionLocationAt(int nIdx, UMLExtensionPoint pExtensionLocation) throws AutomationException
     {
         // Inserts at position nIdx; a null location fails in Java before the COM call.
-        invoke(359, 1, new JVariant[]
+        invoke(359, DISPATCH_METHOD, new JVariant[]
         {
             new JVariant.JIntVariant(nIdx),
                     new JVariant.JIDispatchVariant(pExtensionLocation.getCOMInterfacePointer())
@@ -73,7 +73,7 @@ public class UMLExtend extends UMLNamedElement
     public void eraseExtensionLocationAt(int nIdx) throws AutomationException
     {
         // Removes by position only; the index range is checked by the COM side.
-        invoke(360, 1, new JVariant[]
+        invoke(360, DISPATCH_METHOD, new JVariant[]
         {
             new JVariant.JIntVariant(nIdx),
 

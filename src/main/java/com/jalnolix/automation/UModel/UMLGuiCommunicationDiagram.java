@@ -39,7 +39,7 @@ public class UMLGuiCommunicationDiagram extends UMLGuiInteractionDiagram
    {
      // Links go in from-then-to order. A null argument throws NullPointerException here, before
      // invoke runs.
-     JVariant var = invoke(623, 1, new JVariant[] { 
+     JVariant var = invoke(623, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JIDispatchVariant(ipFromLink.getCOMInterfacePointer()),
         new JVariant.JIDispatchVariant(ipToLink.getCOMInterfacePointer())
        });

@@ -61,7 +61,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
    {
      // The array order is element, left, top and must match the COM parameters. For example,
      // addUMLGuiNodeLink(el, 100, 50) passes left 100 and top 50.
-     JVariant var = invoke(607, 1, new JVariant[] { 
+     JVariant var = invoke(607, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JIDispatchVariant(ipForUMLData.getCOMInterfacePointer()),
         new JVariant.JIntVariant(nLeft),
         new JVariant.JIntVariant(nTop)
@@ -74,7 +74,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
     //Call for UMLGuiDiagram.AddUMLGuiNote method
    public UMLGuiNote addUMLGuiNote( int nLeft, int nTop) throws AutomationException
    {
-     JVariant var = invoke(608, 1, new JVariant[] { 
+     JVariant var = invoke(608, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JIntVariant(nLeft),
         new JVariant.JIntVariant(nTop)
        });
@@ -88,7 +88,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
    {
      // strKind is passed through unchecked; whatever kind is created, the result is typed only as
      // UMLGuiNodeLink.
-     JVariant var = invoke(609, 1, new JVariant[] { 
+     JVariant var = invoke(609, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JStringVariant(strKind),
         new JVariant.JIntVariant(nLeft),
         new JVariant.JIntVariant(nTop)
@@ -103,7 +103,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
    {
      // The order is kind, from node, to node; swapping the two nodes swaps what the COM side
      // receives as each end.
-     JVariant var = invoke(610, 1, new JVariant[] { 
+     JVariant var = invoke(610, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JStringVariant(strKind),
         new JVariant.JIDispatchVariant(ipFromNode.getCOMInterfacePointer()),
         new JVariant.JIDispatchVariant(ipToNode.getCOMInterfacePointer())
@@ -117,7 +117,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
    public UMLGuiNoteLink addUMLGuiNoteLink( UMLGuiNote ipFromNote, UMLGuiNodeLink ipToLink) throws AutomationException
    {
      // Both arguments must be non-null, or NullPointerException is thrown before invoke.
-     JVariant var = invoke(611, 1, new JVariant[] { 
+     JVariant var = invoke(611, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JIDispatchVariant(ipFromNote.getCOMInterfacePointer()),
         new JVariant.JIDispatchVariant(ipToLink.getCOMInterfacePointer())
        });
@@ -130,7 +130,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
    public UMLGuiNoteLink addUMLGuiNoteLinkToLine( UMLGuiNote ipFromNote, UMLGuiLineLink ipToLink, int nDistanceFromLineBegin) throws AutomationException
    {
      // nDistanceFromLineBegin is passed unchanged, with no range check on this side.
-     JVariant var = invoke(612, 1, new JVariant[] { 
+     JVariant var = invoke(612, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JIDispatchVariant(ipFromNote.getCOMInterfacePointer()),
         new JVariant.JIDispatchVariant(ipToLink.getCOMInterfacePointer()),
         new JVariant.JIntVariant(nDistanceFromLineBegin)
@@ -144,7 +144,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
    public void eraseFromDiagram( UMLGuiElement ipVal) throws AutomationException
    {
      // Returns nothing; a failure surfaces only as AutomationException.
-     invoke(613, 1, new JVariant[] { 
+     invoke(613, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer())
        });
 
@@ -170,7 +170,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
    public UMLGuiDiagramLayer insertLayerAt( int nIdx) throws AutomationException
    {
      // nIdx is passed through unchecked, and the result wraps the layer the call returns.
-     JVariant var = invoke(616, 1, new JVariant[] { 
+     JVariant var = invoke(616, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JIntVariant(nIdx)
        });
 
@@ -182,7 +182,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
    public void mergeLayersAt( int nFromIdx, int nToIdx) throws AutomationException
    {
      // Both indexes go through unchecked, in from-then-to order.
-     invoke(617, 1, new JVariant[] { 
+     invoke(617, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JIntVariant(nFromIdx),
         new JVariant.JIntVariant(nToIdx)
        });
@@ -202,7 +202,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
     //Call for UMLGuiDiagram.AddUMLGuiContainmentLink method
    public UMLGuiContainmentLink addUMLGuiContainmentLink( UMLGuiLink ipFromLink, UMLGuiLink ipToLink) throws AutomationException
    {
-     JVariant var = invoke(750, 1, new JVariant[] { 
+     JVariant var = invoke(750, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JIDispatchVariant(ipFromLink.getCOMInterfacePointer()),
         new JVariant.JIDispatchVariant(ipToLink.getCOMInterfacePointer())
        });
@@ -215,7 +215,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
    public void eraseFromModel() throws AutomationException
    {
      // The empty array means the call takes no parameters.
-     invoke(620,  1, new JVariant[] { 
+     invoke(620,  DISPATCH_METHOD, new JVariant[] { 
        });
 
    }
@@ -234,7 +234,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
    public String setUniqueName( String strStartWith) throws AutomationException
    {
      // Read the assigned name from the return value, not from strStartWith.
-     JVariant var = invoke(622, 1, new JVariant[] { 
+     JVariant var = invoke(622, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JStringVariant(strStartWith)
        });
 
@@ -245,7 +245,7 @@ public class UMLGuiDiagram extends UMLGuiVisibleElement
    public UMLGuiTextHyperlink insertOwnedGuiTextHyperlinkAt( int nFromTextPos, int nToTextPos, String strAddress) throws AutomationException
    {
      // Positions and address are passed unchecked; order is from, to, address.
-     JVariant var = invoke(743, 1, new JVariant[] { 
+     JVariant var = invoke(743, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JIntVariant(nFromTextPos),
         new JVariant.JIntVariant(nToTextPos),
         new JVariant.JStringVariant(strAddress)

@@ -71,7 +71,7 @@ public class UMLGuiDiagramLayer extends UMLGuiElement
    public String setUniqueName( String strStartWith) throws AutomationException
    {
      // Read the assigned name from the return value, not from strStartWith.
-     JVariant var = invoke(696, 1, new JVariant[] { 
+     JVariant var = invoke(696, DISPATCH_METHOD, new JVariant[] { 
         new JVariant.JStringVariant(strStartWith)
        });
 

@@ -72,9 +72,9 @@ public class UMLGuiLineLink
     public UMLGuiWaypoint insertWaypointAt(int nIdx)
         throws AutomationException
     {
-        // Method call with dispatch id 674 and flag 1, taking one int argument; the index is not
-        // checked on the Java side.
-        JVariant var = invoke(674, 1, new JVariant[] {
+        // Method call with dispatch id 674 and flag DISPATCH_METHOD, taking one int argument; the
+        // index is not checked on the Java side.
+        JVariant var = invoke(674, DISPATCH_METHOD, new JVariant[] {
                                   new JVariant.JIntVariant(nIdx)
                                                     });
         // The returned dispatch pointer is wrapped as the general UMLGuiWaypoint type.
@@ -86,7 +86,7 @@ public class UMLGuiLineLink
     {
         // Dispatch id 675 with one int index; any result is discarded and errors surface only as
         // AutomationException.
-        invoke(675, 1, new JVariant[] {
+        invoke(675, DISPATCH_METHOD, new JVariant[] {
                    new JVariant.JIntVariant(nIdx)
                });
     }

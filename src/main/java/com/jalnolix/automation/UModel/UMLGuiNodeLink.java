@@ -107,7 +107,7 @@ public class UMLGuiNodeLink
         throws AutomationException
     {
         // All four ints go unchecked as one method call with dispatch id 664.
-        invoke(664, 1, new JVariant[] {
+        invoke(664, DISPATCH_METHOD, new JVariant[] {
                    new JVariant.JIntVariant(nLeft),new JVariant.JIntVariant(nTop),new JVariant.JIntVariant(nRight),new JVariant.JIntVariant(nBottom)
                });
     }
@@ -116,7 +116,7 @@ public class UMLGuiNodeLink
         throws AutomationException
     {
         // Sends only left and top (dispatch id 665); no size is passed.
-        invoke(665, 1, new JVariant[] {
+        invoke(665, DISPATCH_METHOD, new JVariant[] {
                    new JVariant.JIntVariant(nLeft),new JVariant.JIntVariant(nTop)
                });
     }
@@ -143,7 +143,7 @@ public class UMLGuiNodeLink
     {
         // Passes the element's COM pointer; a null ipElement throws NullPointerException before
         // the call.
-        JVariant var = invoke(668, 1, new JVariant[] {
+        JVariant var = invoke(668, DISPATCH_METHOD, new JVariant[] {
                                   new JVariant.JIDispatchVariant(ipElement.getCOMInterfacePointer())
                                                     });
         // The result variant is read as a boolean.
@@ -154,7 +154,7 @@ public class UMLGuiNodeLink
         throws AutomationException
     {
         // The element pointer comes before the flag, matching the order in the signature.
-        invoke(669, 1, new JVariant[] {
+        invoke(669, DISPATCH_METHOD, new JVariant[] {
                    new JVariant.JIDispatchVariant(ipElement.getCOMInterfacePointer()),new JVariant.JBooleanVariant(bVisible)
                });
     }
@@ -163,7 +163,7 @@ public class UMLGuiNodeLink
         throws AutomationException
     {
         // Dispatch id 782; a null argument throws NullPointerException before the call.
-        invoke(782, 1, new JVariant[] {
+        invoke(782, DISPATCH_METHOD, new JVariant[] {
                    new JVariant.JIDispatchVariant(ipForUMLData.getCOMInterfacePointer())
                });
     }

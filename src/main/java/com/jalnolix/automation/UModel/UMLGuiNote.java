@@ -62,7 +62,7 @@ public class UMLGuiNote
         throws AutomationException
     {
         // Arguments go in signature order: from, to, address.
-        JVariant var = invoke(698, 1, new JVariant[] {
+        JVariant var = invoke(698, DISPATCH_METHOD, new JVariant[] {
                                   new JVariant.JIntVariant(nFromTextPos), new JVariant.JIntVariant(nToTextPos), new JVariant.JStringVariant(strAddress)
                                                     });
         return new UMLGuiTextHyperlink(var.getIDispatchPointer());

@@ -64,7 +64,7 @@ public class UMLGuiRelativeNodeLink
         throws AutomationException
     {
         // Dispatch id 645 with x before y; for example setPos(5, 8) sends 5 then 8.
-        invoke(645, 1, new JVariant[] {
+        invoke(645, DISPATCH_METHOD, new JVariant[] {
                    new JVariant.JIntVariant(x),new JVariant.JIntVariant(y)
                });
     }

@@ -48,7 +48,7 @@ public class UMLGuiRootElement extends UMLGuiElement
 	{
 		// Arguments are passed in the order index, parent, kind; the server matches them by
 		// position, so reordering breaks the call.
-		JVariant ret = invoke(602, 1, new JVariant[] {
+		JVariant ret = invoke(602, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JIntVariant(
 					 nIdx)

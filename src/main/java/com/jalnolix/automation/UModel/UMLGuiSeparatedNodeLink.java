@@ -43,7 +43,7 @@ public class UMLGuiSeparatedNodeLink extends UMLGuiNodeLink
 	{
 		// nIdx is forwarded unchecked; range checking is left to the server, which reports failure
 		// as AutomationException.
-		JVariant ret = invoke(648, 1, new JVariant[] {
+		JVariant ret = invoke(648, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JIntVariant(
 					 nIdx)
@@ -58,7 +58,7 @@ public class UMLGuiSeparatedNodeLink extends UMLGuiNodeLink
 	{
 		// Index comes before position in the argument array; swapping them would move the wrong
 		// separator.
-		invoke(649, 1, new JVariant[] {
+		invoke(649, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JIntVariant(
 					 nIdx)

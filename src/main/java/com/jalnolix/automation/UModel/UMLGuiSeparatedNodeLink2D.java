@@ -41,7 +41,7 @@ public class UMLGuiSeparatedNodeLink2D extends UMLGuiSeparatedNodeLink
 	) throws AutomationException
 	{
 		// Only horizontal separators are indexed here; nIdx is passed to the server unchecked.
-		JVariant ret = invoke(651, 1, new JVariant[] {
+		JVariant ret = invoke(651, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JIntVariant(
 					 nIdx)
@@ -55,7 +55,7 @@ public class UMLGuiSeparatedNodeLink2D extends UMLGuiSeparatedNodeLink
 	) throws AutomationException
 	{
 		// Argument order is index, then position, matching the setter for the base separators.
-		invoke(652, 1, new JVariant[] {
+		invoke(652, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JIntVariant(
 					 nIdx)
@@ -78,7 +78,7 @@ public class UMLGuiSeparatedNodeLink2D extends UMLGuiSeparatedNodeLink
 	{
 		// Vertical index space is separate from the horizontal one; the same nIdx may name a
 		// different separator.
-		JVariant ret = invoke(654, 1, new JVariant[] {
+		JVariant ret = invoke(654, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JIntVariant(
 					 nIdx)
@@ -92,7 +92,7 @@ public class UMLGuiSeparatedNodeLink2D extends UMLGuiSeparatedNodeLink
 	) throws AutomationException
 	{
 		// Index first, position second; the server binds by position.
-		invoke(655, 1, new JVariant[] {
+		invoke(655, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JIntVariant(
 					 nIdx)

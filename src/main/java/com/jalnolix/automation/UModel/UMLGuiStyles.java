@@ -89,21 +89,21 @@ public class UMLGuiStyles
 	public UMLGuiStyle getStyle( ENUMUMLGuiStyleKind nKind ) throws AutomationException
 	{
 		JVariant arg0 = new JIntVariant( nKind.getValue() );
-		JVariant var = invoke( 3, 1, new JVariant[]{ arg0 } );
+		JVariant var = invoke( 3, DISPATCH_METHOD, new JVariant[]{ arg0 } );
 		return new UMLGuiStyle( var.getIDispatchPointer() );
 	}
 
 	public String getName( ENUMUMLGuiStyleKind nKind ) throws AutomationException
 	{
 		JVariant arg0 = new JIntVariant( nKind.getValue() );
-		JVariant var = invoke( 4, 1, new JVariant[]{ arg0 } );
+		JVariant var = invoke( 4, DISPATCH_METHOD, new JVariant[]{ arg0 } );
 		return var.getStringValue();
 	}
 
 	public String getValue( ENUMUMLGuiStyleKind nKind ) throws AutomationException
 	{
 		JVariant arg0 = new JIntVariant( nKind.getValue() );
-		JVariant var = invoke( 5, 1, new JVariant[]{ arg0 } );
+		JVariant var = invoke( 5, DISPATCH_METHOD, new JVariant[]{ arg0 } );
 		return var.getStringValue();
 	}	
 	/**
@@ -114,13 +114,13 @@ public class UMLGuiStyles
 	{
 		JVariant arg0 = new JIntVariant( nKind.getValue() );
 		JVariant arg1 = new JStringVariant( strNewVal );
-		invoke( 6, 1, new JVariant[]{ arg0, arg1 } );
+		invoke( 6, DISPATCH_METHOD, new JVariant[]{ arg0, arg1 } );
 	}
 
 	public String getUsedValue( ENUMUMLGuiStyleKind nKind ) throws AutomationException
 	{
 		JVariant arg0 = new JIntVariant( nKind.getValue() );
-		JVariant var = invoke( 7, 1, new JVariant[]{ arg0 } );
+		JVariant var = invoke( 7, DISPATCH_METHOD, new JVariant[]{ arg0 } );
 		return var.getStringValue();
 	}
 

@@ -55,7 +55,7 @@ public class UMLGuiSubDiagramNode extends UMLGuiNodeLink
 	) throws AutomationException
 	{
 		// Both coordinates are set in one call, in the order X then Y.
-		invoke(703, 1, new JVariant[] {
+		invoke(703, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JIntVariant(
 					 nX)

@@ -48,7 +48,7 @@ public class UMLGuiTextHyperlink extends UMLGuiVisibleElement
 	) throws AutomationException
 	{
 		// Both pointers are read before the call, so neither argument may be null.
-		invoke(712, 1, new JVariant[] {
+		invoke(712, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JIDispatchVariant(
 					 ipLinkedGuiElement.getCOMInterfacePointer())
@@ -66,7 +66,7 @@ public class UMLGuiTextHyperlink extends UMLGuiVisibleElement
 	{
 		// Dispatch ID 733 is out of sequence with the other hyperlink IDs in 710 to 715; it must
 		// still match the server.
-		invoke(733, 1, new JVariant[] {
+		invoke(733, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JIDispatchVariant(
 					 ipLinkedData.getCOMInterfacePointer())
@@ -85,7 +85,7 @@ public class UMLGuiTextHyperlink extends UMLGuiVisibleElement
 	) throws AutomationException
 	{
 		// The string is passed as given; the server interprets it as a path or URL.
-		invoke(714, 1, new JVariant[] {
+		invoke(714, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JStringVariant(
 					 strFilePathOrUrl)
@@ -96,7 +96,7 @@ public class UMLGuiTextHyperlink extends UMLGuiVisibleElement
 	public void 		openLink () throws AutomationException
 	{
 		// Sends an empty argument array, because the method takes no parameters.
-		invoke(715, 1, new JVariant[] {
+		invoke(715, DISPATCH_METHOD, new JVariant[] {
 		});
 		return;
 	}

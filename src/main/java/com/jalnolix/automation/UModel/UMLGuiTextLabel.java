@@ -67,7 +67,7 @@ public class UMLGuiTextLabel extends UMLGuiVisibleElement
 	) throws AutomationException
 	{
 		// Both coordinates are set in one call, X before Y.
-		invoke(692, 1, new JVariant[] {
+		invoke(692, DISPATCH_METHOD, new JVariant[] {
 			
 				new JVariant.JIntVariant(
 					 nX)

@@ -75,17 +75,17 @@ public class UMLGuiTextLabelWaypoint extends com.jalnolix.automation.UModel.UMLG
 	{
 		// ipTextLabel must not be null, because its pointer is read before the call is made. The
 		// label is passed by reference, not by name.
-		JVariant var = invoke(683, 1, new JVariant[]{new JVariant.JIDispatchVariant(ipTextLabel.getCOMInterfacePointer())});
+		JVariant var = invoke(683, DISPATCH_METHOD, new JVariant[]{new JVariant.JIDispatchVariant(ipTextLabel.getCOMInterfacePointer())});
 		return var.getStringValue();
 	}
 	public boolean isTextLabelVisible(UMLGuiTextLabel ipTextLabel) throws AutomationException
 	{
-		JVariant var = invoke(684, 1, new JVariant[]{new JVariant.JIDispatchVariant(ipTextLabel.getCOMInterfacePointer())});
+		JVariant var = invoke(684, DISPATCH_METHOD, new JVariant[]{new JVariant.JIDispatchVariant(ipTextLabel.getCOMInterfacePointer())});
 		return var.getBooleanValue();
 	}
 	public void setTextLabelVisible(UMLGuiTextLabel ipTextLabel, boolean bVisible) throws AutomationException
 	{
 		// The label and the flag go in one call, label first.
-		invoke(685, 1, new JVariant[]{new JVariant.JIDispatchVariant(ipTextLabel.getCOMInterfacePointer()),new JVariant.JBooleanVariant(bVisible)});
+		invoke(685, DISPATCH_METHOD, new JVariant[]{new JVariant.JIDispatchVariant(ipTextLabel.getCOMInterfacePointer()),new JVariant.JBooleanVariant(bVisible)});
 	}
 }

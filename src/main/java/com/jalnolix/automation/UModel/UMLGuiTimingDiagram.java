@@ -61,7 +61,7 @@ public class UMLGuiTimingDiagram extends com.jalnolix.automation.UModel.UMLGuiIn
 	{
 		// ipOnNode must not be null. The position goes as two separate ints, x before y. The
 		// returned pointer is wrapped in a new UMLGuiTickMark.
-		JVariant var = invoke(624, 1, new JVariant[]{new JVariant.JIDispatchVariant(ipOnNode.getCOMInterfacePointer()),new JVariant.JIntVariant(nPosX),new JVariant.JIntVariant(nPosY)});
+		JVariant var = invoke(624, DISPATCH_METHOD, new JVariant[]{new JVariant.JIDispatchVariant(ipOnNode.getCOMInterfacePointer()),new JVariant.JIntVariant(nPosX),new JVariant.JIntVariant(nPosY)});
 		return new UMLGuiTickMark(var.getIDispatchPointer());
 	}
 }

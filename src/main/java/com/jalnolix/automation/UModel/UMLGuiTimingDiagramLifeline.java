@@ -137,7 +137,7 @@ public class UMLGuiTimingDiagramLifeline extends com.jalnolix.automation.UModel.
 	{
 		// Unlike the properties, indexed access uses separate ids for reading and writing: 628
 		// reads a length and 637 writes it.
-		JVariant var = invoke(628, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
+		JVariant var = invoke(628, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx)});
 		return var.getIntValue();
 	}
 	/**
@@ -145,32 +145,32 @@ public class UMLGuiTimingDiagramLifeline extends com.jalnolix.automation.UModel.
 	 */
 	public void setTimeTickLength(int nIdx,int nNewVal) throws AutomationException
 	{
-		invoke(637, 1, new JVariant[]{new JVariant.JIntVariant(nIdx),new JVariant.JIntVariant(nNewVal)});
+		invoke(637, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx),new JVariant.JIntVariant(nNewVal)});
 	}
 	public int getStateIndex(int nTimeTickIndex) throws AutomationException
 	{
 		// The state index for each time tick is read with 630, written with 631 and erased with
 		// 632.
-		JVariant var = invoke(630, 1, new JVariant[]{new JVariant.JIntVariant(nTimeTickIndex)});
+		JVariant var = invoke(630, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nTimeTickIndex)});
 		return var.getIntValue();
 	}
 	public void setStateIndex(int nTimeTickIndex,int nNewVal) throws AutomationException
 	{
-		invoke(631, 1, new JVariant[]{new JVariant.JIntVariant(nTimeTickIndex),new JVariant.JIntVariant(nNewVal)});
+		invoke(631, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nTimeTickIndex),new JVariant.JIntVariant(nNewVal)});
 	}
 	public void setStateIndexErased(int nTimeTickIndex) throws AutomationException
 	{
 		// Erasing takes only the tick index and returns nothing.
-		invoke(632, 1, new JVariant[]{new JVariant.JIntVariant(nTimeTickIndex)});
+		invoke(632, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nTimeTickIndex)});
 	}
 	public int getVisualStatePosition(int nStateIndex) throws AutomationException
 	{
 		// The visual position for each state index is read with 635 and written with 636.
-		JVariant var = invoke(635, 1, new JVariant[]{new JVariant.JIntVariant(nStateIndex)});
+		JVariant var = invoke(635, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nStateIndex)});
 		return var.getIntValue();
 	}
 	public void setVisualStatePosition(int nStateIndex,int nNewVal) throws AutomationException
 	{
-		invoke(636, 1, new JVariant[]{new JVariant.JIntVariant(nStateIndex),new JVariant.JIntVariant(nNewVal)});
+		invoke(636, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nStateIndex),new JVariant.JIntVariant(nNewVal)});
 	}
 }

@@ -87,6 +87,6 @@ public class UMLGuiWaypoint extends com.jalnolix.automation.UModel.UMLGuiLink
 	public void setPos(int x, int y) throws AutomationException
 	{
 		// Both coordinates go in one call, x before y. No call here sets one axis alone.
-		invoke(680, 1, new JVariant[]{new JVariant.JIntVariant(x),new JVariant.JIntVariant(y)});
+		invoke(680, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(x),new JVariant.JIntVariant(y)});
 	}
 }

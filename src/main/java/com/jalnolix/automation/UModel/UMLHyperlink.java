@@ -92,6 +92,6 @@ public class UMLHyperlink extends com.jalnolix.automation.UModel.UMLElement
 	public void openLink() throws AutomationException
 	{
 		// The operation takes no arguments, so an empty array is passed rather than null.
-		invoke(708, 1, new JVariant[]{});
+		invoke(708, DISPATCH_METHOD, new JVariant[]{});
 	}
 }

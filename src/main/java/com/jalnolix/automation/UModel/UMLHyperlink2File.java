@@ -61,6 +61,6 @@ public class UMLHyperlink2File extends com.jalnolix.automation.UModel.UMLHyperli
 	{
 		// The file address is set through an operation, not a property setter. The string is
 		// passed as given, with no check on the Java side.
-		invoke(709, 1, new JVariant[]{new JVariant.JStringVariant(strNewVal)});
+		invoke(709, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strNewVal)});
 	}
 }

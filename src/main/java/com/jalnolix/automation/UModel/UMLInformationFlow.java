@@ -58,7 +58,7 @@ public UMLDataList getInformationSources() throws AutomationException
  */
 public void insertInformationSourceAt(int nIdx, UMLNamedElement ipVal) throws AutomationException
 {
- invoke(723, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
+ invoke(723, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
 }
 /**
  * Pairs with insertInformationSourceAt; the IDs 722 to 724 must stay matched to the same
@@ -66,7 +66,7 @@ public void insertInformationSourceAt(int nIdx, UMLNamedElement ipVal) throws Au
  */
 public void eraseInformationSourceAt(int nIdx) throws AutomationException
 {
- invoke(724, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ invoke(724, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
 }
 
 
@@ -79,11 +79,11 @@ public UMLDataList getInformationTargets() throws AutomationException
 }
 public void insertInformationTargetAt(int nIdx, UMLNamedElement ipVal) throws AutomationException
 {
- invoke(726, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
+ invoke(726, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
 }
 public void eraseInformationTargetAt(int nIdx) throws AutomationException
 {
- invoke(727, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ invoke(727, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
 }
 
 
@@ -96,11 +96,11 @@ public UMLDataList getConveyed() throws AutomationException
 }
 public void insertConveyedAt(int nIdx, UMLClassifier ipVal) throws AutomationException
 {
- invoke(729, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
+ invoke(729, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
 }
 public void eraseConveyedAt(int nIdx) throws AutomationException
 {
- invoke(730, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ invoke(730, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
 }
 
 
@@ -113,11 +113,11 @@ public UMLDataList getRealizingConnectors() throws AutomationException
 }
 public void insertRealizingConnectorAt(int nIdx, UMLConnector ipVal) throws AutomationException
 {
- invoke(745, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
+ invoke(745, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
 }
 public void eraseRealizingConnectorAt(int nIdx) throws AutomationException
 {
- invoke(746, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ invoke(746, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
 }
 
 
@@ -130,11 +130,11 @@ public UMLDataList getInformationFlowRealizations() throws AutomationException
 }
 public void insertInformationFlowRealizationAt(int nIdx, UMLRelationship ipVal) throws AutomationException
 {
- invoke(748, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
+ invoke(748, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
 }
 public void eraseInformationFlowRealizationAt(int nIdx) throws AutomationException
 {
- invoke(749, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ invoke(749, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
 }
 
 

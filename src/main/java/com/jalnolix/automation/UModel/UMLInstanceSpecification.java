@@ -53,7 +53,7 @@ public UMLDataList getDeployments() throws AutomationException
  */
 public UMLDeployment insertDeploymentAt(int nIdx, UMLDeployedArtifact ipDeployedArtifact) throws AutomationException
 {
- JVariant var = invoke(343, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipDeployedArtifact.getCOMInterfacePointer()) });
+ JVariant var = invoke(343, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipDeployedArtifact.getCOMInterfacePointer()) });
  return new UMLDeployment( var.getIDispatchPointer() );
 }
 
@@ -75,7 +75,7 @@ public UMLDataList getSlots() throws AutomationException
  */
 public UMLSlot insertSlotAt(int nIdx, UMLStructuralFeature ipDefiningFeature) throws AutomationException
 {
- JVariant var = invoke(220, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipDefiningFeature.getCOMInterfacePointer()) });
+ JVariant var = invoke(220, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipDefiningFeature.getCOMInterfacePointer()) });
  return new UMLSlot( var.getIDispatchPointer() );
 }
 
@@ -85,7 +85,7 @@ public UMLSlot insertSlotAt(int nIdx, UMLStructuralFeature ipDefiningFeature) th
  */
 public UMLValueSpecification setSlotValueAt(int nIdx, UMLStructuralFeature ipForDefiningFeature, String strNewValue) throws AutomationException
 {
- JVariant var = invoke(221, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipForDefiningFeature.getCOMInterfacePointer()), new JVariant.JStringVariant(strNewValue) });
+ JVariant var = invoke(221, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipForDefiningFeature.getCOMInterfacePointer()), new JVariant.JStringVariant(strNewValue) });
  return new UMLValueSpecification( var.getIDispatchPointer() );
 }
 
@@ -108,7 +108,7 @@ public void setClassifier(UMLClassifier newValue) throws AutomationException
  */
 public UMLInstanceValue setSlotInstanceValueAt(int nIdx, UMLStructuralFeature ipForDefiningFeature, UMLInstanceSpecification ipInstance) throws AutomationException
 {
- JVariant var = invoke(783, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipForDefiningFeature.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(ipInstance.getCOMInterfacePointer()) });
+ JVariant var = invoke(783, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipForDefiningFeature.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(ipInstance.getCOMInterfacePointer()) });
  return new UMLInstanceValue( var.getIDispatchPointer() );
 }
 
@@ -123,7 +123,7 @@ public UMLValueSpecification getSpecification() throws AutomationException
  */
 public UMLValueSpecification setNewSpecification(String strKind) throws AutomationException
 {
- JVariant var = invoke(224, 1, new JVariant[] { new JVariant.JStringVariant(strKind) });
+ JVariant var = invoke(224, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strKind) });
  return new UMLValueSpecification( var.getIDispatchPointer() );
 }
 
@@ -132,13 +132,13 @@ public UMLValueSpecification setNewSpecification(String strKind) throws Automati
  */
 public UMLLiteralString setNewSpecificationLiteralString(String strNewVal) throws AutomationException
 {
- JVariant var = invoke(225, 1, new JVariant[] { new JVariant.JStringVariant(strNewVal) });
+ JVariant var = invoke(225, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strNewVal) });
  return new UMLLiteralString( var.getIDispatchPointer() );
 }
 
 public UMLInstanceValue setNewSpecificationInstanceValue(UMLInstanceSpecification ipInstance) throws AutomationException
 {
- JVariant var = invoke(226, 1, new JVariant[] { new JVariant.JIDispatchVariant(ipInstance.getCOMInterfacePointer()) });
+ JVariant var = invoke(226, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant(ipInstance.getCOMInterfacePointer()) });
  return new UMLInstanceValue( var.getIDispatchPointer() );
 }
 

@@ -54,7 +54,7 @@ public UMLDataList getLifelines() throws AutomationException
  */
 public UMLLifeline insertLifelineAt(int nIdx) throws AutomationException
 {
- JVariant var = invoke(554, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ JVariant var = invoke(554, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
  return new UMLLifeline( var.getIDispatchPointer() );
 }
 
@@ -70,7 +70,7 @@ public UMLDataList getFragments() throws AutomationException
  */
 public UMLInteractionFragment insertFragmentAt(int nIdx, String strKind) throws AutomationException
 {
- JVariant var = invoke(556, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strKind) });
+ JVariant var = invoke(556, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strKind) });
  return new UMLInteractionFragment( var.getIDispatchPointer() );
 }
 
@@ -82,7 +82,7 @@ public UMLDataList getMessages() throws AutomationException
 
 public UMLMessage insertMessageAt(int nIdx) throws AutomationException
 {
- JVariant var = invoke(558, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ JVariant var = invoke(558, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
  return new UMLMessage( var.getIDispatchPointer() );
 }
 
@@ -94,7 +94,7 @@ public UMLDataList getFormalGates() throws AutomationException
 
 public UMLGate insertFormalGateAt(int nIdx) throws AutomationException
 {
- JVariant var = invoke(560, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ JVariant var = invoke(560, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
  return new UMLGate( var.getIDispatchPointer() );
 }
 

@@ -53,7 +53,7 @@ public UMLValueSpecification getMaxInt() throws AutomationException
  */
 public UMLValueSpecification setNewMaxInt(String strKind) throws AutomationException
 {
- JVariant var = invoke(593, 1, new JVariant[] { new JVariant.JStringVariant(strKind) });
+ JVariant var = invoke(593, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strKind) });
  return new UMLValueSpecification( var.getIDispatchPointer() );
 }
 
@@ -68,7 +68,7 @@ public UMLValueSpecification getMinInt() throws AutomationException
  */
 public UMLValueSpecification setNewMinInt(String strKind) throws AutomationException
 {
- JVariant var = invoke(595, 1, new JVariant[] { new JVariant.JStringVariant(strKind) });
+ JVariant var = invoke(595, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strKind) });
  return new UMLValueSpecification( var.getIDispatchPointer() );
 }
 

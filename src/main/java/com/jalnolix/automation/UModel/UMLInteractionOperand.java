@@ -54,7 +54,7 @@ public UMLInteractionConstraint getOperandGuard() throws AutomationException
  */
 public UMLInteractionConstraint setNewOperandGuard() throws AutomationException
 {
- JVariant var = invoke(588, 1, new JVariant[] { });
+ JVariant var = invoke(588, DISPATCH_METHOD, new JVariant[] { });
  return new UMLInteractionConstraint( var.getIDispatchPointer() );
 }
 

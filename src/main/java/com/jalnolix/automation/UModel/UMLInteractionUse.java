@@ -53,7 +53,7 @@ public UMLDataList getActualGates() throws AutomationException
  */
 public UMLGate insertActualGateAt(int nIdx) throws AutomationException
 {
- JVariant var = invoke(597, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ JVariant var = invoke(597, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
  return new UMLGate( var.getIDispatchPointer() );
 }
 

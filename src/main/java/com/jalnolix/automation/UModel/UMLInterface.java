@@ -48,7 +48,7 @@ public GUID getInterfaceIID() { return m_InterfaceGUID; }
  */
 public UMLProtocolStateMachine setNewProtocol() throws AutomationException
 {
- JVariant var = invoke(760, 1, new JVariant[] { });
+ JVariant var = invoke(760, DISPATCH_METHOD, new JVariant[] { });
  return new UMLProtocolStateMachine( var.getIDispatchPointer() );
 }
 
@@ -66,13 +66,13 @@ public UMLDataList getOwnedOperations() throws AutomationException
 
 public UMLOperation insertOwnedOperationAt(int nIdx) throws AutomationException
 {
- JVariant var = invoke(94, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ JVariant var = invoke(94, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
  return new UMLOperation( var.getIDispatchPointer() );
 }
 
 public UMLProperty insertOwnedAttributeAt(int nIdx) throws AutomationException
 {
- JVariant var = invoke(95, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ JVariant var = invoke(95, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
  return new UMLProperty( var.getIDispatchPointer() );
 }
 
@@ -84,7 +84,7 @@ public UMLDataList getNestedClassifiers() throws AutomationException
 
 public UMLClassifier insertNestedClassifierAt(int nIdx, String strKind) throws AutomationException
 {
- JVariant var = invoke(97, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strKind) });
+ JVariant var = invoke(97, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strKind) });
  return new UMLClassifier( var.getIDispatchPointer() );
 }
 
@@ -103,23 +103,23 @@ public int getCodeFileNameCount() throws AutomationException
  */
 public String getCodeFileName(int nIdx) throws AutomationException
 {
- JVariant var = invoke(99, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ JVariant var = invoke(99, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
  return var.getStringValue();
 }
 public void setCodeFileName(int nIdx, String strNewVal) throws AutomationException
 {
- invoke(100, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strNewVal) });
+ invoke(100, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strNewVal) });
 }
 /**
  * Adds a name at nIdx, whereas setCodeFileName overwrites an existing entry.
  */
 public void insertCodeFileNameAt(int nIdx, String strNewVal) throws AutomationException
 {
- invoke(101, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strNewVal) });
+ invoke(101, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JStringVariant(strNewVal) });
 }
 public void eraseCodeFileNameAt(int nIdx) throws AutomationException
 {
- invoke(102, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ invoke(102, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
 }
 
 
@@ -142,7 +142,7 @@ public UMLProtocolStateMachine getProtocol() throws AutomationException
  */
 public String getCodeFilePath(int nIdx) throws AutomationException
 {
- JVariant var = invoke(772, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ JVariant var = invoke(772, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
  return var.getStringValue();
 }
 
@@ -157,7 +157,7 @@ public UMLDataList getOwnedReceptions() throws AutomationException
  */
 public UMLReception insertOwnedReceptionAt(int nIdx) throws AutomationException
 {
- JVariant var = invoke(791, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+ JVariant var = invoke(791, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
  return new UMLReception( var.getIDispatchPointer() );
 }
 

@@ -51,7 +51,7 @@ public class UMLInterruptibleActivityRegion extends UMLActivityGroup {
 	 */
 	public void insertInterruptingEdgeAt(int nIdx, UMLActivityEdge ipEdge)
 			throws AutomationException {
-		invoke(496, 1, new JVariant[] {
+		invoke(496, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIntVariant(nIdx),
 				new JVariant.JIDispatchVariant(ipEdge.getCOMInterfacePointer()) });
 	}
@@ -60,7 +60,7 @@ public class UMLInterruptibleActivityRegion extends UMLActivityGroup {
 	 * Any index out of range is left to the server, which reports it as an AutomationException.
 	 */
 	public void eraseInterruptingEdgeAt(int nIdx) throws AutomationException {
-		invoke(497, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+		invoke(497, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
 	}
 
 	public UMLDataList getNodes() throws AutomationException {
@@ -72,12 +72,12 @@ public class UMLInterruptibleActivityRegion extends UMLActivityGroup {
 	 */
 	public void insertNodeAt(int nIdx, UMLActivityNode ipEdge)
 			throws AutomationException {
-		invoke(499, 1, new JVariant[] {
+		invoke(499, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIntVariant(nIdx),
 				new JVariant.JIDispatchVariant(ipEdge.getCOMInterfacePointer()) });
 	}
 
 	public void eraseNodeAt(int nIdx) throws AutomationException {
-		invoke(500, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+		invoke(500, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
 	}
 }

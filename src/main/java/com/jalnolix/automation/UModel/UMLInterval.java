@@ -40,7 +40,7 @@ public class UMLInterval extends UMLValueSpecification {
 	 */
 	public UMLValueSpecification setNewMin(String strKind)
 			throws AutomationException {
-		JVariant var = invoke(539, 1,
+		JVariant var = invoke(539, DISPATCH_METHOD,
 				new JVariant[] { new JVariant.JStringVariant(strKind) });
 		return new UMLValueSpecification(var.getIDispatchPointer());
 	}
@@ -54,7 +54,7 @@ public class UMLInterval extends UMLValueSpecification {
 	 */
 	public UMLValueSpecification setNewMax(String strKind)
 			throws AutomationException {
-		JVariant var = invoke(541, 1,
+		JVariant var = invoke(541, DISPATCH_METHOD,
 				new JVariant[] { new JVariant.JStringVariant(strKind) });
 		return new UMLValueSpecification(var.getIDispatchPointer());
 	}

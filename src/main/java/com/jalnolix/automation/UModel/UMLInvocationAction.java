@@ -41,7 +41,7 @@ public class UMLInvocationAction extends UMLAction {
 	 * themselves.
 	 */
 	public UMLInputPin insertArgumentAt(int nIdx) throws AutomationException {
-		JVariant var = invoke(451, 1,
+		JVariant var = invoke(451, DISPATCH_METHOD,
 				new JVariant[] { new JVariant.JIntVariant(nIdx) });
 		return new UMLInputPin(var.getIDispatchPointer());
 	}
@@ -52,7 +52,7 @@ public class UMLInvocationAction extends UMLAction {
 	 */
 	public UMLInputPin insertArgumentOfKindAt(int nIdx, String strKind)
 			throws AutomationException {
-		JVariant var = invoke(792, 1, new JVariant[] {
+		JVariant var = invoke(792, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIntVariant(nIdx),
 				new JVariant.JStringVariant(strKind) });
 		return new UMLInputPin(var.getIDispatchPointer());

@@ -40,7 +40,7 @@ public class UMLLifeline extends UMLNamedElement {
 	 */
 	public UMLValueSpecification setNewSelector(String strKind)
 			throws AutomationException {
-		JVariant var = invoke(571, 1,
+		JVariant var = invoke(571, DISPATCH_METHOD,
 				new JVariant[] { new JVariant.JStringVariant(strKind) });
 		return new UMLValueSpecification(var.getIDispatchPointer());
 	}
@@ -65,12 +65,12 @@ public class UMLLifeline extends UMLNamedElement {
 	 */
 	public void insertCoveredByAt(int nIdx, UMLInteractionFragment ipVal)
 			throws AutomationException {
-		invoke(574, 1, new JVariant[] {
+		invoke(574, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIntVariant(nIdx),
 				new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer()) });
 	}
 
 	public void eraseCoveredByAt(int nIdx) throws AutomationException {
-		invoke(575, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+		invoke(575, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
 	}
 }

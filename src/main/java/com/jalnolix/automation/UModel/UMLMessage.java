@@ -79,7 +79,7 @@ public class UMLMessage extends UMLNamedElement {
 	 */
 	public UMLValueSpecification insertOwnedArgumentAt(int nIdx, String strKind)
 			throws AutomationException {
-		JVariant var = invoke(581, 1, new JVariant[] {
+		JVariant var = invoke(581, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIntVariant(nIdx),
 				new JVariant.JStringVariant(strKind) });
 		return new UMLValueSpecification(var.getIDispatchPointer());
@@ -90,12 +90,12 @@ public class UMLMessage extends UMLNamedElement {
 	 * matching setter.
 	 */
 	public UMLLifeline getTargetLifeline() throws AutomationException {
-		JVariant var = invoke(582, 1, new JVariant[] {});
+		JVariant var = invoke(582, DISPATCH_METHOD, new JVariant[] {});
 		return new UMLLifeline(var.getIDispatchPointer());
 	}
 
 	public UMLLifeline getSourceLifeline() throws AutomationException {
-		JVariant var = invoke(583, 1, new JVariant[] {});
+		JVariant var = invoke(583, DISPATCH_METHOD, new JVariant[] {});
 		return new UMLLifeline(var.getIDispatchPointer());
 	}
 
@@ -104,12 +104,12 @@ public class UMLMessage extends UMLNamedElement {
 	 * dispatch id.
 	 */
 	public UMLOperation getUMLMessageOperation() throws AutomationException {
-		JVariant var = invoke(584, 1, new JVariant[] {});
+		JVariant var = invoke(584, DISPATCH_METHOD, new JVariant[] {});
 		return new UMLOperation(var.getIDispatchPointer());
 	}
 
 	public void setOperation(UMLOperation ipVal) throws AutomationException {
-		invoke(585, 1,
+		invoke(585, DISPATCH_METHOD,
 				new JVariant[] { new JVariant.JIDispatchVariant(ipVal
 						.getCOMInterfacePointer()) });
 	}

@@ -30,7 +30,7 @@ public class UMLOperation extends UMLBehavioralFeature
 	}
 
 	public UMLTemplateSignature setNewTemplateSignature() throws AutomationException {
-		JVariant var = invoke(60, 1, new JVariant[]{
+		JVariant var = invoke(60, DISPATCH_METHOD, new JVariant[]{
 																	});
 		return new UMLTemplateSignature(var.getIDispatchPointer());
 	}
@@ -40,7 +40,7 @@ public class UMLOperation extends UMLBehavioralFeature
 	}
 
 	public UMLTemplateBinding insertOwnedTemplateBindingAt(int nIdx, UMLTemplateSignature ipSignature) throws AutomationException {
-		JVariant var = invoke(62, 1, new JVariant[]{
+		JVariant var = invoke(62, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JIntVariant(nIdx),
 																		new com.jalnolix.automation.libs.JVariant.JIDispatchVariant(ipSignature.getCOMInterfacePointer())
 																	});

@@ -30,7 +30,7 @@ public class UMLPackage extends UMLPackageableElement
 	}
 
 	public UMLNamedElement findOwnedMemberWithQualifiedName(String strName) throws AutomationException {
-		JVariant var = invoke(48, 1, new JVariant[]{
+		JVariant var = invoke(48, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JStringVariant(strName)
 																	});
 		return new UMLNamedElement(var.getIDispatchPointer());
@@ -45,7 +45,7 @@ public class UMLPackage extends UMLPackageableElement
 	}
 
 	public UMLElementImport insertElementImportAt(int nIdx, UMLPackageableElement ipImportedElement) throws AutomationException {
-		JVariant var = invoke(51, 1, new JVariant[]{
+		JVariant var = invoke(51, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JIntVariant(nIdx),
 																		new com.jalnolix.automation.libs.JVariant.JIDispatchVariant(ipImportedElement.getCOMInterfacePointer())
 																	});
@@ -57,7 +57,7 @@ public class UMLPackage extends UMLPackageableElement
 	}
 
 	public UMLPackageImport insertPackageImportAt(int nIdx, UMLPackage ipImportedPackage) throws AutomationException {
-		JVariant var = invoke(53, 1, new JVariant[]{
+		JVariant var = invoke(53, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JIntVariant(nIdx),
 																		new com.jalnolix.automation.libs.JVariant.JIDispatchVariant(ipImportedPackage.getCOMInterfacePointer())
 																	});
@@ -69,7 +69,7 @@ public class UMLPackage extends UMLPackageableElement
 	}
 
 	public UMLPackageMerge insertPackageMergeAt(int nIdx, UMLPackage ipMergedPackage) throws AutomationException {
-		JVariant var = invoke(55, 1, new JVariant[]{
+		JVariant var = invoke(55, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JIntVariant(nIdx),
 																		new com.jalnolix.automation.libs.JVariant.JIDispatchVariant(ipMergedPackage.getCOMInterfacePointer())
 																	});
@@ -85,14 +85,14 @@ public class UMLPackage extends UMLPackageableElement
 	}
 
 	public UMLConstraint insertOwnedRuleAt(int nIdx) throws AutomationException {
-		JVariant var = invoke(58, 1, new JVariant[]{
+		JVariant var = invoke(58, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JIntVariant(nIdx)
 																	});
 		return new UMLConstraint(var.getIDispatchPointer());
 	}
 
 	public UMLPackageableElement insertPackagedElementAt(int nIdx, String strKind) throws AutomationException {
-		JVariant var = invoke(203, 1, new JVariant[]{
+		JVariant var = invoke(203, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JIntVariant(nIdx),
 																		new JVariant.JStringVariant(strKind)
 																	});
@@ -104,7 +104,7 @@ public class UMLPackage extends UMLPackageableElement
 	}
 
 	public UMLPackageableElement insertPackagedElementRelationshipAt(int nIdx, String strKind, UMLElement ipFrom, UMLElement ipTo) throws AutomationException {
-		JVariant var = invoke(204, 1, new JVariant[]{
+		JVariant var = invoke(204, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JIntVariant(nIdx),
 																		new JVariant.JStringVariant(strKind),
 																		new com.jalnolix.automation.libs.JVariant.JIDispatchVariant(ipFrom.getCOMInterfacePointer()),
@@ -130,7 +130,7 @@ public class UMLPackage extends UMLPackageableElement
 	}
 
 	public UMLProfileApplication insertProfileApplicationAt(int nIdx, UMLProfile ipAppliedProfile) throws AutomationException {
-		JVariant var = invoke(209, 1, new JVariant[]{
+		JVariant var = invoke(209, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JIntVariant(nIdx),
 																		new com.jalnolix.automation.libs.JVariant.JIDispatchVariant(ipAppliedProfile.getCOMInterfacePointer())
 																	});
@@ -138,14 +138,14 @@ public class UMLPackage extends UMLPackageableElement
 	}
 
 	public boolean isCodeLangNamespace(Enums.ENUMCodeLang nCodeLang) throws AutomationException {
-		JVariant var = invoke(210, 1, new JVariant[]{
+		JVariant var = invoke(210, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JIntVariant(nCodeLang.getValue())
 																	});
 		return var.getBooleanValue();
 	}
 
 	public boolean isCodeLangNamespaceRoot(Enums.ENUMCodeLang nCodeLang) throws AutomationException {
-		JVariant var = invoke(211, 1, new JVariant[]{
+		JVariant var = invoke(211, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JIntVariant(nCodeLang.getValue())
 																	});
 		return var.getBooleanValue();

@@ -50,7 +50,7 @@ public class UMLParameter extends UMLConnectableElement
 	}
 
 	public void insertLowerUpperValueAt(int nIdx, String strLower, String strUpper) throws AutomationException {
-		invoke(118, 1, new JVariant[]{
+		invoke(118, DISPATCH_METHOD, new JVariant[]{
 																	new JVariant.JIntVariant(nIdx),
 																	new JVariant.JStringVariant(strLower),
 																	new JVariant.JStringVariant(strUpper)
@@ -58,14 +58,14 @@ public class UMLParameter extends UMLConnectableElement
 	}
 
 	public String getMultiplicity(boolean bWithBrackets) throws AutomationException {
-		JVariant var = invoke(119, 1, new JVariant[]{
+		JVariant var = invoke(119, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JBooleanVariant(bWithBrackets)
 																	});
 		return var.getStringValue();
 	}
 
 	public void setMultiplicity(String strNewVal) throws AutomationException {
-		invoke(120, 1, new JVariant[]{
+		invoke(120, DISPATCH_METHOD, new JVariant[]{
 																new JVariant.JStringVariant(strNewVal)
 															});
 	}
@@ -83,21 +83,21 @@ public class UMLParameter extends UMLConnectableElement
 	}
 
 	public UMLValueSpecification setNewDefaultValue(String strKind) throws AutomationException {
-		JVariant var = invoke(149, 1, new JVariant[]{
+		JVariant var = invoke(149, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JStringVariant(strKind)
 																	});
 		return new UMLValueSpecification(var.getIDispatchPointer());
 	}
 
 	public UMLLiteralString setNewDefaultValueLiteralString(String strNewVal) throws AutomationException {
-		JVariant var = invoke(150, 1, new JVariant[]{
+		JVariant var = invoke(150, DISPATCH_METHOD, new JVariant[]{
 																		new JVariant.JStringVariant(strNewVal)
 																	});
 		return new UMLLiteralString(var.getIDispatchPointer());
 	}
 
 	public UMLInstanceValue setNewDefaultValueInstanceValue(UMLInstanceSpecification ipInstance) throws AutomationException {
-		JVariant var = invoke(151, 1, new JVariant[]{
+		JVariant var = invoke(151, DISPATCH_METHOD, new JVariant[]{
 																		new com.jalnolix.automation.libs.JVariant.JIDispatchVariant(ipInstance.getCOMInterfacePointer())
 																	});
 		return new UMLInstanceValue(var.getIDispatchPointer());

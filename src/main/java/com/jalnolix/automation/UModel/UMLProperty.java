@@ -73,7 +73,7 @@ public class UMLProperty extends UMLStructuralFeature
     	// Array order is the parameter order: index first, then the artifact. A null artifact
     	// throws NullPointerException before invoke, so nothing is inserted. The index is passed
     	// unchanged with no range check here.
-    	JVariant var = invoke( 343, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipDeployedArtifact.getCOMInterfacePointer() )  });
+    	JVariant var = invoke( 343, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipDeployedArtifact.getCOMInterfacePointer() )  });
         return new UMLDeployment(var.getIDispatchPointer());
     }
 
@@ -206,7 +206,7 @@ public class UMLProperty extends UMLStructuralFeature
     {
     	// Only the index is sent; the new qualifier is created by the call and returned as a new
     	// wrapper.
-    	JVariant var = invoke( 184, 1, new JVariant[] { new JVariant.JIntVariant( nIdx )  });
+    	JVariant var = invoke( 184, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx )  });
         return new UMLProperty(var.getIDispatchPointer());
     }
 
@@ -278,7 +278,7 @@ public class UMLProperty extends UMLStructuralFeature
     public UMLValueSpecification setNewDefaultValue( String strKind ) throws AutomationException
     {
     	// strKind is passed unchanged and is not checked here against the listed kinds.
-    	JVariant var = invoke( 191, 1, new JVariant[] { new JVariant.JStringVariant( strKind )  });
+    	JVariant var = invoke( 191, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant( strKind )  });
         return new UMLValueSpecification(var.getIDispatchPointer());
     }
 
@@ -291,7 +291,7 @@ public class UMLProperty extends UMLStructuralFeature
     public UMLLiteralString setNewDefaultValueLiteralString( String strNewVal ) throws AutomationException
     {
     	// Ids 192 and 193 are typed shortcuts, while 191 takes the kind as a string.
-    	JVariant var = invoke( 192, 1, new JVariant[] { new JVariant.JStringVariant( strNewVal )  });
+    	JVariant var = invoke( 192, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant( strNewVal )  });
         return new UMLLiteralString(var.getIDispatchPointer());
     }
 
@@ -304,7 +304,7 @@ public class UMLProperty extends UMLStructuralFeature
     public UMLInstanceValue setNewDefaultValueInstanceValue( UMLInstanceSpecification ipInstance ) throws AutomationException
     {
     	// A null instance throws NullPointerException before invoke, so no value is created.
-    	JVariant var = invoke( 193, 1, new JVariant[] { new JVariant.JIDispatchVariant( ipInstance.getCOMInterfacePointer() )  });
+    	JVariant var = invoke( 193, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant( ipInstance.getCOMInterfacePointer() )  });
         return new UMLInstanceValue(var.getIDispatchPointer());
     }
 

@@ -74,7 +74,7 @@ public class UMLProtocolTransition extends UMLTransition
     {
     	// The kind string is passed unchanged with no check here; the returned constraint is a new
     	// wrapper around what the call created.
-    	JVariant var = invoke( 763, 1, new JVariant[] { new JVariant.JStringVariant( strKind )  });
+    	JVariant var = invoke( 763, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant( strKind )  });
         return new UMLConstraint(var.getIDispatchPointer());
     }
 
@@ -100,7 +100,7 @@ public class UMLProtocolTransition extends UMLTransition
     public UMLConstraint setNewPostCondition( String strKind ) throws AutomationException
     {
     	// Same shape as setNewPreCondition; only the id differs.
-    	JVariant var = invoke( 765, 1, new JVariant[] { new JVariant.JStringVariant( strKind )  });
+    	JVariant var = invoke( 765, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant( strKind )  });
         return new UMLConstraint(var.getIDispatchPointer());
     }
 

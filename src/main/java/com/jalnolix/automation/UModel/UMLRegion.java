@@ -74,7 +74,7 @@ public class UMLRegion extends UMLRedefinableElement
     	// Argument order is index, then kind. The kind is sent unchanged and not checked against
     	// the listed values. The result is wrapped as UMLVertex even for "State" or "Pseudostate",
     	// so instanceof UMLState or UMLPseudostate on it is false.
-    	JVariant var = invoke( 323, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind )  });
+    	JVariant var = invoke( 323, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JStringVariant( strKind )  });
         return new UMLVertex(var.getIDispatchPointer());
     }
 
@@ -99,7 +99,7 @@ public class UMLRegion extends UMLRedefinableElement
     	// Array order must be index, source, target; swapping source and target reverses the
     	// transition. A null source or target throws NullPointerException before invoke, so no
     	// transition is added.
-    	JVariant var = invoke( 325, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipSource.getCOMInterfacePointer() ), new JVariant.JIDispatchVariant( ipTarget.getCOMInterfacePointer() )  });
+    	JVariant var = invoke( 325, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipSource.getCOMInterfacePointer() ), new JVariant.JIDispatchVariant( ipTarget.getCOMInterfacePointer() )  });
         return new UMLTransition(var.getIDispatchPointer());
     }
 
@@ -145,7 +145,7 @@ public class UMLRegion extends UMLRedefinableElement
     public UMLNamedElement findOwnedMemberWithQualifiedName( String strName ) throws AutomationException
     {
     	// strName is sent unchanged; any matching is done by the called interface, not here.
-    	JVariant var = invoke( 48, 1, new JVariant[] { new JVariant.JStringVariant( strName )  });
+    	JVariant var = invoke( 48, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant( strName )  });
         return new UMLNamedElement(var.getIDispatchPointer());
     }
 
@@ -177,7 +177,7 @@ public class UMLRegion extends UMLRedefinableElement
     {
     	// Index first, then the imported element; a null element throws NullPointerException
     	// before invoke, so nothing is inserted.
-    	JVariant var = invoke( 51, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipImportedElement.getCOMInterfacePointer() )  });
+    	JVariant var = invoke( 51, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipImportedElement.getCOMInterfacePointer() )  });
         return new UMLElementImport(var.getIDispatchPointer());
     }
 
@@ -200,7 +200,7 @@ public class UMLRegion extends UMLRedefinableElement
     {
     	// Same shape as insertElementImportAt but takes a package; a null package throws
     	// NullPointerException first.
-    	JVariant var = invoke( 53, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipImportedPackage.getCOMInterfacePointer() )  });
+    	JVariant var = invoke( 53, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipImportedPackage.getCOMInterfacePointer() )  });
         return new UMLPackageImport(var.getIDispatchPointer());
     }
 
@@ -223,7 +223,7 @@ public class UMLRegion extends UMLRedefinableElement
     {
     	// Ids 55 (merge) and 53 (import) take the same argument shapes, so mixing them up still
     	// compiles and runs but creates the wrong relationship.
-    	JVariant var = invoke( 55, 1, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipMergedPackage.getCOMInterfacePointer() )  });
+    	JVariant var = invoke( 55, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx ), new JVariant.JIDispatchVariant( ipMergedPackage.getCOMInterfacePointer() )  });
         return new UMLPackageMerge(var.getIDispatchPointer());
     }
 
@@ -253,7 +253,7 @@ public class UMLRegion extends UMLRedefinableElement
     {
     	// Only the index is sent; the constraint is created by the call and returned as a new
     	// wrapper.
-    	JVariant var = invoke( 58, 1, new JVariant[] { new JVariant.JIntVariant( nIdx )  });
+    	JVariant var = invoke( 58, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant( nIdx )  });
         return new UMLConstraint(var.getIDispatchPointer());
     }
 }

@@ -43,7 +43,7 @@ public class UMLSendSignalAction extends UMLInvocationAction {
 	 */
 	public UMLInputPin setNewSignalTarget(String strKind) throws AutomationException
 	{
-		JVariant var = invoke(458, 1,
+		JVariant var = invoke(458, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JStringVariant(strKind)}
 	);
 		return new UMLInputPin(var.getIDispatchPointer());

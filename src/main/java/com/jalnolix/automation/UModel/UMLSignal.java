@@ -32,7 +32,7 @@ public class UMLSignal extends UMLClassifier {
 	 */
 	public UMLProperty insertOwnedAttributeAt(int nIdx) throws AutomationException
 	{
-		JVariant var = invoke(139, 1,
+		JVariant var = invoke(139, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx)}
 	);
 		return new UMLProperty(var.getIDispatchPointer());

@@ -36,7 +36,7 @@ public class UMLSlot extends UMLElement {
 	 */
 	public UMLValueSpecification insertValueAt(int nIdx, String strKind) throws AutomationException
 	{
-		JVariant var = invoke(260, 1,
+		JVariant var = invoke(260, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx),new JVariant.JStringVariant(strKind)}
 	);
 		return new UMLValueSpecification(var.getIDispatchPointer());
@@ -51,7 +51,7 @@ public class UMLSlot extends UMLElement {
 	 */
 	public UMLInstanceValue insertSlotInstanceValueAt(int nIdx,UMLInstanceSpecification ipInstance) throws AutomationException
 	{
-		JVariant var = invoke(784, 1,
+		JVariant var = invoke(784, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx),new JVariant.JIDispatchVariant(ipInstance.getCOMInterfacePointer())}
 	);
 		return new UMLInstanceValue(var.getIDispatchPointer());

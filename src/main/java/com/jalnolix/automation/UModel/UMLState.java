@@ -28,7 +28,7 @@ public class UMLState extends UMLVertex {
 	}
 	public UMLConnectionPointReference insertConnectionAt(int nIdx) throws AutomationException
 	{
-		JVariant var = invoke(285, 1,
+		JVariant var = invoke(285, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx)}
 	);
 		return new UMLConnectionPointReference(var.getIDispatchPointer());
@@ -43,7 +43,7 @@ public class UMLState extends UMLVertex {
 	 */
 	public UMLBehavior setNewEntry(String strKind) throws AutomationException
 	{
-		JVariant var = invoke(287, 1,
+		JVariant var = invoke(287, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JStringVariant(strKind)}
 	);
 		return new UMLBehavior(var.getIDispatchPointer());
@@ -54,7 +54,7 @@ public class UMLState extends UMLVertex {
 	}
 	public UMLBehavior setNewExit(String strKind) throws AutomationException
 	{
-		JVariant var = invoke(289, 1,
+		JVariant var = invoke(289, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JStringVariant(strKind)}
 	);
 		return new UMLBehavior(var.getIDispatchPointer());
@@ -65,7 +65,7 @@ public class UMLState extends UMLVertex {
 	}
 	public UMLBehavior setNewDoActivity(String strKind) throws AutomationException
 	{
-		JVariant var = invoke(291, 1,
+		JVariant var = invoke(291, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JStringVariant(strKind)}
 	);
 		return new UMLBehavior(var.getIDispatchPointer());
@@ -107,7 +107,7 @@ public class UMLState extends UMLVertex {
 	}
 	public UMLConstraint setNewStateInvariant(String strKind) throws AutomationException
 	{
-		JVariant var = invoke(768, 1,
+		JVariant var = invoke(768, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JStringVariant(strKind)}
 	);
 		return new UMLConstraint(var.getIDispatchPointer());
@@ -122,7 +122,7 @@ public class UMLState extends UMLVertex {
 	}
 	public UMLRegion insertRegionAt(int nIdx) throws AutomationException
 	{
-		JVariant var = invoke(298, 1,
+		JVariant var = invoke(298, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx)}
 	);
 		return new UMLRegion(var.getIDispatchPointer());
@@ -133,7 +133,7 @@ public class UMLState extends UMLVertex {
 	}
 	public UMLPseudostate insertConnectionPointAt(int nIdx) throws AutomationException
 	{
-		JVariant var = invoke(300, 1,
+		JVariant var = invoke(300, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx)}
 	);
 		return new UMLPseudostate(var.getIDispatchPointer());
@@ -156,7 +156,7 @@ public class UMLState extends UMLVertex {
 	}
 	public UMLNamedElement findOwnedMemberWithQualifiedName(String strName) throws AutomationException
 	{
-		JVariant var = invoke(48, 1,
+		JVariant var = invoke(48, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JStringVariant(strName)}
 	);
 		return new UMLNamedElement(var.getIDispatchPointer());
@@ -175,7 +175,7 @@ public class UMLState extends UMLVertex {
 	 */
 	public UMLElementImport insertElementImportAt(int nIdx,UMLPackageableElement ipImportedElement) throws AutomationException
 	{
-		JVariant var = invoke(51, 1,
+		JVariant var = invoke(51, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx),new JVariant.JIDispatchVariant(ipImportedElement.getCOMInterfacePointer())}
 	);
 		return new UMLElementImport(var.getIDispatchPointer());
@@ -186,7 +186,7 @@ public class UMLState extends UMLVertex {
 	}
 	public UMLPackageImport insertPackageImportAt(int nIdx,UMLPackage ipImportedPackage) throws AutomationException
 	{
-		JVariant var = invoke(53, 1,
+		JVariant var = invoke(53, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx),new JVariant.JIDispatchVariant(ipImportedPackage.getCOMInterfacePointer())}
 	);
 		return new UMLPackageImport(var.getIDispatchPointer());
@@ -197,7 +197,7 @@ public class UMLState extends UMLVertex {
 	}
 	public UMLPackageMerge insertPackageMergeAt(int nIdx,UMLPackage ipMergedPackage) throws AutomationException
 	{
-		JVariant var = invoke(55, 1,
+		JVariant var = invoke(55, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx),new JVariant.JIDispatchVariant(ipMergedPackage.getCOMInterfacePointer())}
 	);
 		return new UMLPackageMerge(var.getIDispatchPointer());
@@ -212,7 +212,7 @@ public class UMLState extends UMLVertex {
 	}
 	public UMLConstraint insertOwnedRuleAt(int nIdx) throws AutomationException
 	{
-		JVariant var = invoke(58, 1,
+		JVariant var = invoke(58, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx)}
 	);
 		return new UMLConstraint(var.getIDispatchPointer());

@@ -31,7 +31,7 @@ public class UMLStateInvariant extends UMLInteractionFragment {
 	 */
 	public UMLConstraint setNewInvariant(String strKind) throws AutomationException
 	{
-		JVariant var = invoke(568, 1,
+		JVariant var = invoke(568, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JStringVariant(strKind)}
 	);
 		return new UMLConstraint(var.getIDispatchPointer());

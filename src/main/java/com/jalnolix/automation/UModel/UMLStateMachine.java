@@ -28,7 +28,7 @@ public class UMLStateMachine extends UMLBehavior {
 	}
 	public UMLRegion insertRegionAt(int nIdx) throws AutomationException
 	{
-		JVariant var = invoke(277, 1,
+		JVariant var = invoke(277, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx)}
 	);
 		return new UMLRegion(var.getIDispatchPointer());
@@ -46,7 +46,7 @@ public class UMLStateMachine extends UMLBehavior {
 	}
 	public UMLPseudostate insertConnectionPointAt(int nIdx) throws AutomationException
 	{
-		JVariant var = invoke(280, 1,
+		JVariant var = invoke(280, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx)}
 	);
 		return new UMLPseudostate(var.getIDispatchPointer());

@@ -36,7 +36,7 @@ public class UMLStereotypeApplication extends UMLInstanceSpecification {
 	 */
 	public UMLValueSpecification setTaggedValueAt(int nIdx,UMLStructuralFeature ipDefiningFeature, String strNewValue) throws AutomationException
 	{
-		JVariant var = invoke(377, 1,
+		JVariant var = invoke(377, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx),new JVariant.JIDispatchVariant(ipDefiningFeature.getCOMInterfacePointer()),new JVariant.JStringVariant(strNewValue)}
 	);
 		return new UMLValueSpecification(var.getIDispatchPointer());
@@ -47,7 +47,7 @@ public class UMLStereotypeApplication extends UMLInstanceSpecification {
 	 */
 	public UMLValueSpecification setPredefinedTaggedValueAt(int nIdx, Enums.ENUMUMLPredefinedElement nProperty, String strNewValue) throws AutomationException
 	{
-		JVariant var = invoke(378, 1,
+		JVariant var = invoke(378, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx),new JVariant.JIntVariant(nProperty.getValue()),new JVariant.JStringVariant(strNewValue)}
 	);
 		return new UMLValueSpecification(var.getIDispatchPointer());

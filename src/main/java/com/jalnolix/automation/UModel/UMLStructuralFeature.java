@@ -52,7 +52,7 @@ public class UMLStructuralFeature extends UMLFeature {
 	 */
 	public void insertLowerUpperValueAt(int nIdx, String strLower, String strUpper) throws AutomationException
 	{
-		invoke(118, 1,
+		invoke(118, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JIntVariant(nIdx),new JVariant.JStringVariant(strLower),new JVariant.JStringVariant(strUpper)}
 	);
 	}
@@ -61,7 +61,7 @@ public class UMLStructuralFeature extends UMLFeature {
 	 */
 	public String getMultiplicity(boolean bWithBrackets) throws AutomationException
 	{
-		JVariant var = invoke(119, 1,
+		JVariant var = invoke(119, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JBooleanVariant(bWithBrackets)}
 	);
 		return var.getStringValue();
@@ -72,7 +72,7 @@ public class UMLStructuralFeature extends UMLFeature {
 	 */
 	public void setMultiplicity(String strNewVal) throws AutomationException
 	{
-		invoke(120, 1,
+		invoke(120, DISPATCH_METHOD,
 			new JVariant[]{new JVariant.JStringVariant(strNewVal)}
 	);
 	}

@@ -59,12 +59,12 @@ public class UMLStructuredActivityNode extends UMLActivityGroup {
 
     @SuppressWarnings("unchecked")
     public void insertEdgeAt(int nIdx, UMLActivityEdge ipEdge) throws AutomationException {
-        invoke(503, 1, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipEdge.getCOMInterfacePointer())});
+        invoke(503, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipEdge.getCOMInterfacePointer())});
     }
 
     @SuppressWarnings("unchecked")
     public void eraseEdgeAt(int nIdx) throws AutomationException {
-        invoke(504, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
+        invoke(504, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx)});
     }
 
     @SuppressWarnings("unchecked")
@@ -75,11 +75,11 @@ public class UMLStructuredActivityNode extends UMLActivityGroup {
 
     @SuppressWarnings("unchecked")
     public void insertNodeAt(int nIdx, UMLActivityNode ipEdge) throws AutomationException {
-        invoke(506, 1, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipEdge.getCOMInterfacePointer())});
+        invoke(506, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipEdge.getCOMInterfacePointer())});
     }
 
     @SuppressWarnings("unchecked")
     public void eraseNodeAt(int nIdx) throws AutomationException {
-        invoke(507, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
+        invoke(507, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx)});
     }
 }

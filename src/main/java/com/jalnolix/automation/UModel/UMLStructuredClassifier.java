@@ -37,13 +37,13 @@ public class UMLStructuredClassifier extends UMLClassifier {
 
     @SuppressWarnings("unchecked")
     public UMLConnector insertOwnedConnectorAt(int nIdx, UMLConnectableElement ipFrom, UMLConnectableElement ipTo) throws AutomationException {
-        JVariant result = invoke(386, 1, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipFrom.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(ipTo.getCOMInterfacePointer())});
+        JVariant result = invoke(386, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipFrom.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(ipTo.getCOMInterfacePointer())});
         return new UMLConnector(result.getIDispatchPointer());
     }
 
     @SuppressWarnings("unchecked")
     public UMLPort insertOwnedPortAt(int nIdx) throws AutomationException {
-        JVariant result = invoke(761, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
+        JVariant result = invoke(761, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx)});
         return new UMLPort(result.getIDispatchPointer());
     }
 
@@ -58,7 +58,7 @@ public class UMLStructuredClassifier extends UMLClassifier {
      */
     @SuppressWarnings("unchecked")
     public UMLProperty insertOwnedAttributeAt(int nIdx) throws AutomationException {
-        JVariant result = invoke(388, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
+        JVariant result = invoke(388, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx)});
         return new UMLProperty(result.getIDispatchPointer());
     }
 }

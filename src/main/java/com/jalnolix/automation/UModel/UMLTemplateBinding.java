@@ -51,7 +51,7 @@ public class UMLTemplateBinding extends UMLDirectedRelationship {
 
     @SuppressWarnings("unchecked")
     public UMLTemplateParameterSubstitution insertParameterSubstitutionAt(int nIdx, UMLTemplateParameter ipFormalParameter, UMLParameterableElement ipActualParameter) throws AutomationException {
-        JVariant result = invoke(401, 1, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipFormalParameter.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(ipActualParameter.getCOMInterfacePointer())});
+        JVariant result = invoke(401, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipFormalParameter.getCOMInterfacePointer()), new JVariant.JIDispatchVariant(ipActualParameter.getCOMInterfacePointer())});
         return new UMLTemplateParameterSubstitution(result.getIDispatchPointer());
     }
 }

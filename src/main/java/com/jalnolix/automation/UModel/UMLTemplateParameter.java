@@ -37,7 +37,7 @@ public class UMLTemplateParameter extends UMLElement {
 
     @SuppressWarnings("unchecked")
     public UMLParameterableElement setNewOwnedParameteredElement(String strKind) throws AutomationException {
-        JVariant result = invoke(395, 1, new JVariant[]{new JVariant.JStringVariant(strKind)});
+        JVariant result = invoke(395, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strKind)});
         return new UMLParameterableElement(result.getIDispatchPointer());
     }
 

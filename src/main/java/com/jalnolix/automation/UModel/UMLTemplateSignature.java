@@ -36,7 +36,7 @@ public class UMLTemplateSignature extends UMLElement {
 
     @SuppressWarnings("unchecked")
     public UMLClassifierTemplateParameter insertOwnedTemplateParameterAt(int nIdx) throws AutomationException {
-        JVariant result = invoke(392, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
+        JVariant result = invoke(392, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx)});
         return new UMLClassifierTemplateParameter(result.getIDispatchPointer());
     }
 

@@ -36,7 +36,7 @@ public class UMLTemplateableElement extends UMLElement {
 
     @SuppressWarnings("unchecked")
     public UMLTemplateSignature setNewTemplateSignature() throws AutomationException {
-        JVariant result = invoke(60, 1, new JVariant[]{});
+        JVariant result = invoke(60, DISPATCH_METHOD, new JVariant[]{});
         return new UMLTemplateSignature(result.getIDispatchPointer());
     }
 
@@ -48,7 +48,7 @@ public class UMLTemplateableElement extends UMLElement {
 
     @SuppressWarnings("unchecked")
     public UMLTemplateBinding insertOwnedTemplateBindingAt(int nIdx, UMLTemplateSignature ipSignature) throws AutomationException {
-        JVariant result = invoke(62, 1, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipSignature.getCOMInterfacePointer())});
+        JVariant result = invoke(62, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipSignature.getCOMInterfacePointer())});
         return new UMLTemplateBinding(result.getIDispatchPointer());
     }
 }

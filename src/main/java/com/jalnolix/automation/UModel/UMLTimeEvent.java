@@ -50,7 +50,7 @@ public class UMLTimeEvent extends UMLEvent {
      */
     @SuppressWarnings("unchecked")
     public UMLTimeExpression setNewWhen() throws AutomationException {
-        JVariant result = invoke(533, 1, new JVariant[]{});
+        JVariant result = invoke(533, DISPATCH_METHOD, new JVariant[]{});
         return new UMLTimeExpression(result.getIDispatchPointer());
     }
 }

@@ -36,7 +36,7 @@ public class UMLTimeExpression extends UMLValueSpecification {
 
     @SuppressWarnings("unchecked")
     public UMLValueSpecification setNewExpr(String strKind) throws AutomationException {
-        JVariant result = invoke(543, 1, new JVariant[]{new JVariant.JStringVariant(strKind)});
+        JVariant result = invoke(543, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strKind)});
         return new UMLValueSpecification(result.getIDispatchPointer());
     }
 
@@ -48,11 +48,11 @@ public class UMLTimeExpression extends UMLValueSpecification {
 
     @SuppressWarnings("unchecked")
     public void insertObservationAt(int nIdx, UMLObservation ipVal) throws AutomationException {
-        invoke(545, 1, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer())});
+        invoke(545, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipVal.getCOMInterfacePointer())});
     }
 
     @SuppressWarnings("unchecked")
     public void eraseObservationAt(int nIdx) throws AutomationException {
-        invoke(546, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
+        invoke(546, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx)});
     }
 }

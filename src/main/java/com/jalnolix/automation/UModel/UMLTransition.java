@@ -47,7 +47,7 @@ public class UMLTransition extends UMLNamespace {
 
     @SuppressWarnings("unchecked")
     public UMLConstraint setNewTransitionGuard(String strKind) throws AutomationException {
-        JVariant result = invoke(314, 1, new JVariant[]{new JVariant.JStringVariant(strKind)});
+        JVariant result = invoke(314, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strKind)});
         return new UMLConstraint(result.getIDispatchPointer());
     }
 
@@ -59,7 +59,7 @@ public class UMLTransition extends UMLNamespace {
 
     @SuppressWarnings("unchecked")
     public UMLBehavior setNewEffect(String strKind) throws AutomationException {
-        JVariant result = invoke(316, 1, new JVariant[]{new JVariant.JStringVariant(strKind)});
+        JVariant result = invoke(316, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strKind)});
         return new UMLBehavior(result.getIDispatchPointer());
     }
 
@@ -86,7 +86,7 @@ public class UMLTransition extends UMLNamespace {
 
     @SuppressWarnings("unchecked")
     public UMLTrigger insertTriggerAt(int nIdx) throws AutomationException {
-        JVariant result = invoke(320, 1, new JVariant[]{new JVariant.JIntVariant(nIdx)});
+        JVariant result = invoke(320, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nIdx)});
         return new UMLTrigger(result.getIDispatchPointer());
     }
 

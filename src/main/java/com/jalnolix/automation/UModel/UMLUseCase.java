@@ -39,12 +39,12 @@ public class UMLUseCase extends UMLBehavioredClassifier
 	 */
 	public void insertSubjectAt(int nIdx, UMLClassifier pSubject) throws AutomationException
 	{
-		invoke(347, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(pSubject.getCOMInterfacePointer()) });
+		invoke(347, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(pSubject.getCOMInterfacePointer()) });
 	}
 	public void eraseSubjectAt(int nIdx) throws AutomationException
 	{
 		// Removes the subject at nIdx through method 348; nothing is returned.
-		invoke(348, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+		invoke(348, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
 	}
 	public UMLDataList getExtensionPoints() throws AutomationException
 	{
@@ -55,7 +55,7 @@ public class UMLUseCase extends UMLBehavioredClassifier
 	 */
 	public UMLExtensionPoint insertExtensionPointAt(int nIdx) throws AutomationException
 	{
-		JVariant var = invoke(350, 1, new JVariant[] { new JVariant.JIntVariant(nIdx) });
+		JVariant var = invoke(350, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx) });
 		return new UMLExtensionPoint(var.getIDispatchPointer());
 	}
 	public UMLDataList getExtends() throws AutomationException
@@ -67,7 +67,7 @@ public class UMLUseCase extends UMLBehavioredClassifier
 	 */
 	public UMLExtend insertExtendAt(int nIdx, UMLUseCase ipExtendedCase) throws AutomationException
 	{
-		JVariant var = invoke(352, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipExtendedCase.getCOMInterfacePointer()) });
+		JVariant var = invoke(352, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipExtendedCase.getCOMInterfacePointer()) });
 		return new UMLExtend(var.getIDispatchPointer());
 	}
 	public UMLDataList getIncludes() throws AutomationException
@@ -79,7 +79,7 @@ public class UMLUseCase extends UMLBehavioredClassifier
 	 */
 	public UMLInclude insertIncludeAt(int nIdx, UMLUseCase ipIncludingCase) throws AutomationException
 	{
-		JVariant var = invoke(354, 1, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipIncludingCase.getCOMInterfacePointer()) });
+		JVariant var = invoke(354, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(nIdx), new JVariant.JIDispatchVariant(ipIncludingCase.getCOMInterfacePointer()) });
 		return new UMLInclude(var.getIDispatchPointer());
 	}
 }

@@ -50,7 +50,7 @@ public class UMLValueSpecificationAction extends UMLAction
 	 */
 	public UMLValueSpecification setNewActionValue(String strKind) throws AutomationException
 	{
-		JVariant var = invoke(774, 1, new JVariant[] { new JVariant.JStringVariant(strKind) });
+		JVariant var = invoke(774, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strKind) });
 		return new UMLValueSpecification(var.getIDispatchPointer());
 	}
 }

@@ -76,10 +76,10 @@ public class URLDlg extends Dialog
 	 */
 	public void delete(String strURL) throws AutomationException
 	{
-		invoke(14, 1, new JVariant[] { new JVariant.JStringVariant(strURL) });
+		invoke(14, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strURL) });
 	}
 	public void newFolder(String strURL) throws AutomationException
 	{
-		invoke(15, 1, new JVariant[] { new JVariant.JStringVariant(strURL) });
+		invoke(15, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strURL) });
 	}
 }

@@ -56,7 +56,7 @@ public class AppOutputLine extends COMIDispatchObject
 	public String getLineText() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(4, 1, new JVariant[]{});
+		var = invoke(4, DISPATCH_METHOD, new JVariant[]{});
 		return var.getStringValue();
 	}
 	/**
@@ -65,7 +65,7 @@ public class AppOutputLine extends COMIDispatchObject
 	public String getLineTextEx(String psTextPartSeperator, String psLineSeperator) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(5, 1, new JVariant[]{
+		var = invoke(5, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JStringVariant(psTextPartSeperator)
 			,
 			 new JVariant.JStringVariant(psLineSeperator)
@@ -75,7 +75,7 @@ public class AppOutputLine extends COMIDispatchObject
 	public String getLineTextWithChildren() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(6, 1, new JVariant[]{});
+		var = invoke(6, DISPATCH_METHOD, new JVariant[]{});
 		return var.getStringValue();
 	}
 	/**
@@ -85,7 +85,7 @@ public class AppOutputLine extends COMIDispatchObject
 	public String getLineTextWithChildrenEx(String psPartSep, String psLineSep, String psTabSep, String psItemSep) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(7, 1, new JVariant[]{
+		var = invoke(7, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JStringVariant(psPartSep)
 			,
 			 new JVariant.JStringVariant(psLineSep)
@@ -99,19 +99,19 @@ public class AppOutputLine extends COMIDispatchObject
 	public int getLineSeverity() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(8, 1, new JVariant[]{});
+		var = invoke(8, DISPATCH_METHOD, new JVariant[]{});
 		return var.getIntValue();
 	}
 	public AppOutputLineSymbol getLineSymbol() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(9, 1, new JVariant[]{});
+		var = invoke(9, DISPATCH_METHOD, new JVariant[]{});
 		return new AppOutputLineSymbol(var.getIDispatchPointer());
 	}
 	public int getLineCount() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(10, 1, new JVariant[]{});
+		var = invoke(10, DISPATCH_METHOD, new JVariant[]{});
 		return var.getIntValue();
 	}
 	/**
@@ -120,7 +120,7 @@ public class AppOutputLine extends COMIDispatchObject
 	public int getCellCountInLine(int nLine) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(11, 1, new JVariant[]{
+		var = invoke(11, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JIntVariant(nLine)
 		});
 		return var.getIntValue();
@@ -128,7 +128,7 @@ public class AppOutputLine extends COMIDispatchObject
 	public boolean getIsCellText(int nLine, int nCell) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(12, 1, new JVariant[]{
+		var = invoke(12, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JIntVariant(nLine)
 			,
 			 new JVariant.JIntVariant(nCell)
@@ -138,7 +138,7 @@ public class AppOutputLine extends COMIDispatchObject
 	public String getCellText(int nLine, int nCell) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(13, 1, new JVariant[]{
+		var = invoke(13, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JIntVariant(nLine)
 			,
 			 new JVariant.JIntVariant(nCell)
@@ -148,7 +148,7 @@ public class AppOutputLine extends COMIDispatchObject
 	public int getCellTextDecoration(int nLine, int nCell) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(14, 1, new JVariant[]{
+		var = invoke(14, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JIntVariant(nLine)
 			,
 			 new JVariant.JIntVariant(nCell)
@@ -158,7 +158,7 @@ public class AppOutputLine extends COMIDispatchObject
 	public int getCellIcon(int nLine, int nCell) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(15, 1, new JVariant[]{
+		var = invoke(15, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JIntVariant(nLine)
 			,
 			 new JVariant.JIntVariant(nCell)
@@ -171,7 +171,7 @@ public class AppOutputLine extends COMIDispatchObject
 	public AppOutputLineSymbol getCellSymbol(int nLine, int nCell) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(16, 1, new JVariant[]{
+		var = invoke(16, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JIntVariant(nLine)
 			,
 			 new JVariant.JIntVariant(nCell)

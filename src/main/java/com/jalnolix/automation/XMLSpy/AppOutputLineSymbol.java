@@ -46,19 +46,19 @@ public class AppOutputLineSymbol extends COMIDispatchObject
 	public boolean isSymbolHREF() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(3, 1, new JVariant[]{});
+		var = invoke(3, DISPATCH_METHOD, new JVariant[]{});
 		return var.getBooleanValue();
 	}
 	public String getSymbolHREF() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(4, 1, new JVariant[]{});
+		var = invoke(4, DISPATCH_METHOD, new JVariant[]{});
 		return var.getStringValue();
 	}
 	public int getSymbolID() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(5, 1, new JVariant[]{});
+		var = invoke(5, DISPATCH_METHOD, new JVariant[]{});
 		return var.getIntValue();
 	}
 }

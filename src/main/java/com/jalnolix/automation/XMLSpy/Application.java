@@ -36,14 +36,14 @@ public class Application extends AutomationServer
 	// functions
 	public void newProject(String strPath, boolean bDiscardCurrent) throws AutomationException
 	{
-		invoke(1, 1, new JVariant[]{
+		invoke(1, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JStringVariant(strPath),
 			new JVariant.JBooleanVariant(bDiscardCurrent)
 		});
 	}
 	public void openProject(String strPath, boolean bDiscardCurrent, boolean bDialog) throws AutomationException
 	{
-		invoke(2, 1, new JVariant[]{
+		invoke(2, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JStringVariant(strPath),
 			new JVariant.JBooleanVariant(bDiscardCurrent),
 			new JVariant.JBooleanVariant(bDialog)
@@ -60,19 +60,19 @@ public class Application extends AutomationServer
 	public DatabaseConnection getDatabaseSettings() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(5, 1, new JVariant[]{});
+		var = invoke(5, DISPATCH_METHOD, new JVariant[]{});
 		return new DatabaseConnection(var.getIDispatchPointer());
 	}
 	public ExportSettings getExportSettings() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(6, 1, new JVariant[]{});
+		var = invoke(6, DISPATCH_METHOD, new JVariant[]{});
 		return new ExportSettings(var.getIDispatchPointer());
 	}
 	public TextImportExportSettings getTextImportExportSettings() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(7, 1, new JVariant[]{});
+		var = invoke(7, DISPATCH_METHOD, new JVariant[]{});
 		return new TextImportExportSettings(var.getIDispatchPointer());
 	}
 	/**
@@ -83,7 +83,7 @@ public class Application extends AutomationServer
 	public ElementList getTextImportElementList(TextImportExportSettings pImportSettings) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(8, 1, new JVariant[]{
+		var = invoke(8, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())
 		});
 		return new ElementList(var.getIDispatchPointer());
@@ -91,7 +91,7 @@ public class Application extends AutomationServer
 	public Document importFromText(TextImportExportSettings pImportSettings, ElementList pElementList) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(9, 1, new JVariant[]{
+		var = invoke(9, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()),
 			new JVariant.JIDispatchVariant(pElementList.getCOMInterfacePointer())
 		});
@@ -100,7 +100,7 @@ public class Application extends AutomationServer
 	public Document importFromDatabase(DatabaseConnection pImportSettings, ElementList pElementList) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(10, 1, new JVariant[]{
+		var = invoke(10, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()),
 			new JVariant.JIDispatchVariant(pElementList.getCOMInterfacePointer())
 		});
@@ -109,7 +109,7 @@ public class Application extends AutomationServer
 	public ElementList getDatabaseImportElementList(DatabaseConnection pImportSettings) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(11, 1, new JVariant[]{
+		var = invoke(11, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())
 		});
 		return new ElementList(var.getIDispatchPointer());
@@ -117,7 +117,7 @@ public class Application extends AutomationServer
 	public Document importFromWord(String strFile) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(12, 1, new JVariant[]{
+		var = invoke(12, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JStringVariant(strFile)
 		});
 		return new Document(var.getIDispatchPointer());
@@ -125,7 +125,7 @@ public class Application extends AutomationServer
 	public ElementList getDatabaseTables(DatabaseConnection pImportSettings) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(13, 1, new JVariant[]{
+		var = invoke(13, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer())
 		});
 		return new ElementList(var.getIDispatchPointer());
@@ -147,29 +147,29 @@ public class Application extends AutomationServer
 	public int showForm(String strName) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(17, 1, new JVariant[]{
+		var = invoke(17, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JStringVariant(strName)
 		});
 		return var.getIntValue();
 	}
 	public void addMacroMenuItem(String strMacro, String strDisplayText) throws AutomationException
 	{
-		invoke(18, 1, new JVariant[]{
+		invoke(18, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JStringVariant(strMacro),
 			new JVariant.JStringVariant(strDisplayText)
 		});
 	}
 	public void clearMacroMenu() throws AutomationException
 	{
-		invoke(19, 1, new JVariant[]{});
+		invoke(19, DISPATCH_METHOD, new JVariant[]{});
 	}
 	public void quit() throws AutomationException
 	{
-		invoke(20, 1, new JVariant[]{});
+		invoke(20, DISPATCH_METHOD, new JVariant[]{});
 	}
 	public void showApplication(boolean bShow) throws AutomationException
 	{
-		invoke(21, 1, new JVariant[]{
+		invoke(21, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JBooleanVariant(bShow)
 		});
 	}
@@ -179,7 +179,7 @@ public class Application extends AutomationServer
 	 */
 	public void uRLDelete(String strURL, String strUser, String strPassword) throws AutomationException
 	{
-		invoke(22, 1, new JVariant[]{
+		invoke(22, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JStringVariant(strURL),
 			new JVariant.JStringVariant(strUser),
 			new JVariant.JStringVariant(strPassword)
@@ -187,7 +187,7 @@ public class Application extends AutomationServer
 	}
 	public void uRLMakeDirectory(String strURL, String strUser, String strPassword) throws AutomationException
 	{
-		invoke(23, 1, new JVariant[]{
+		invoke(23, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JStringVariant(strURL),
 			new JVariant.JStringVariant(strUser),
 			new JVariant.JStringVariant(strPassword)
@@ -199,7 +199,7 @@ public class Application extends AutomationServer
 	public Document importFromSchema(DatabaseConnection pImportSettings, String strTable, Document pSchemaDoc) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(24, 1, new JVariant[]{
+		var = invoke(24, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JIDispatchVariant(pImportSettings.getCOMInterfacePointer()),
 			new JVariant.JStringVariant(strTable),
 			new JVariant.JIDispatchVariant(pSchemaDoc.getCOMInterfacePointer())
@@ -237,7 +237,7 @@ public class Application extends AutomationServer
 	// functions
 	public void runMacro(String strMacroName) throws AutomationException
 	{
-		invoke(30, 1, new JVariant[]{
+		invoke(30, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JStringVariant(strMacroName)
 		});
 	}
@@ -249,7 +249,7 @@ public class Application extends AutomationServer
 	// functions
 	public void reloadSettings() throws AutomationException
 	{
-		invoke(32, 1, new JVariant[]{});
+		invoke(32, DISPATCH_METHOD, new JVariant[]{});
 	}
 	/**
 	 * ID 33 is skipped. The IDs must not be renumbered to close the gap.
@@ -257,7 +257,7 @@ public class Application extends AutomationServer
 	public FindInFilesResults findInFiles(FindInFilesDlg pSettings) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(34, 1, new JVariant[]{
+		var = invoke(34, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer())
 		});
 		return new FindInFilesResults(var.getIDispatchPointer());
@@ -265,7 +265,7 @@ public class Application extends AutomationServer
 	public boolean showFindInFiles(FindInFilesDlg pSettings) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(35, 1, new JVariant[]{
+		var = invoke(35, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer())
 		});
 		return var.getBooleanValue();
@@ -280,7 +280,7 @@ public class Application extends AutomationServer
 	public Document openSchemaFromDatabase(String strConnectionString, String strJalnolixFilePathSchema) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(37, 1, new JVariant[]{
+		var = invoke(37, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JStringVariant(strConnectionString),
 			new JVariant.JStringVariant(strJalnolixFilePathSchema)
 		});
@@ -321,7 +321,7 @@ public class Application extends AutomationServer
 	public Document createXMLSchemaFromDBStructure(DatabaseConnection pSettings, JVariant tables) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(44, 1, new JVariant[]{
+		var = invoke(44, DISPATCH_METHOD, new JVariant[]{
 			new JVariant.JIDispatchVariant(pSettings.getCOMInterfacePointer()),
 			tables
 		});

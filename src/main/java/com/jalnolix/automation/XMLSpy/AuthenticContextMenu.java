@@ -30,7 +30,7 @@ public class AuthenticContextMenu extends COMIDispatchObject
 	public int countItems() throws AutomationException
 	{
 		JVariant var;
-		var = invoke(1, 1, new JVariant[]{});
+		var = invoke(1, DISPATCH_METHOD, new JVariant[]{});
 		return var.getIntValue();
 	}
 	/**
@@ -38,7 +38,7 @@ public class AuthenticContextMenu extends COMIDispatchObject
 	 */
 	public void insertItem(int nIdx, String i_strText, String i_strMacroName) throws AutomationException
 	{
-		invoke(2, 1, new JVariant[]{
+		invoke(2, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JIntVariant(nIdx)
 			,
 			 new JVariant.JStringVariant(i_strText)
@@ -48,21 +48,21 @@ public class AuthenticContextMenu extends COMIDispatchObject
 	}
 	public void deleteItem(int nIdx) throws AutomationException
 	{
-		invoke(3, 1, new JVariant[]{
+		invoke(3, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JIntVariant(nIdx)
 		});
 	}
 	public String getItemText(int nIdx) throws AutomationException
 	{
 		JVariant var;
-		var = invoke(4, 1, new JVariant[]{
+		var = invoke(4, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JIntVariant(nIdx)
 		});
 		return var.getStringValue();
 	}
 	public void setItemText(int nIdx, String i_pstrText) throws AutomationException
 	{
-		invoke(5, 1, new JVariant[]{
+		invoke(5, DISPATCH_METHOD, new JVariant[]{
 			 new JVariant.JIntVariant(nIdx)
 			,
 			 new JVariant.JStringVariant(i_pstrText)

@@ -40,7 +40,7 @@ public class AuthenticDataTransfer extends COMIDispatchObject
 	 */
 	public JVariant getData() throws AutomationException
 	{
-		return invoke(2, 1, new JVariant[]{});
+		return invoke(2, DISPATCH_METHOD, new JVariant[]{});
 	}
 	public boolean getownDrag() throws AutomationException
 	{

@@ -31,9 +31,9 @@ public class AuthenticEventContext extends COMIDispatchObject
 //   Property EventContextType (read only)
    public Enums.AuthenticEventContextType getEventContextType() throws AutomationException
    {
-      // Every call here passes 1 as the second argument of invoke, the same for methods and for
-      // read-only properties; the first argument is the dispatch ID.
-      JVariant var = invoke(1, 1, new JVariant[]{});
+      // Every call here passes DISPATCH_METHOD as the second argument of invoke, the same for
+      // methods and for read-only properties; the first argument is the dispatch ID.
+      JVariant var = invoke(1, DISPATCH_METHOD, new JVariant[]{});
       // The returned integer is used directly as an ordinal, so the Java enum constants must stay
       // in the same order as the COM values, starting at zero; an out-of-range value throws
       // ArrayIndexOutOfBoundsException.
@@ -43,7 +43,7 @@ public class AuthenticEventContext extends COMIDispatchObject
 //   Property XMLNode (read only)
    public XMLData getXMLNode() throws AutomationException
    {
-      JVariant var = invoke(2, 1, new JVariant[]{});
+      JVariant var = invoke(2, DISPATCH_METHOD, new JVariant[]{});
       // Wraps the returned dispatch pointer in a new XMLData each call, so two calls give two
       // distinct Java objects.
       return new XMLData(var.getIDispatchPointer());
@@ -52,7 +52,7 @@ public class AuthenticEventContext extends COMIDispatchObject
 //   Property NormalizedTextValue (read only)
    public String getNormalizedTextValue() throws AutomationException
    {
-      JVariant var = invoke(3, 1, new JVariant[]{});
+      JVariant var = invoke(3, DISPATCH_METHOD, new JVariant[]{});
       return var.getStringValue();
    }
 
@@ -61,7 +61,7 @@ public class AuthenticEventContext extends COMIDispatchObject
    {
       // The name is sent as a string variant; what happens for a name that is not defined is up to
       // the COM side.
-      JVariant var = invoke(4, 1, new JVariant[]{new JVariant.JStringVariant(i_strName)});
+      JVariant var = invoke(4, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strName)});
       return var.getStringValue();
    }
 
@@ -69,20 +69,20 @@ public class AuthenticEventContext extends COMIDispatchObject
    public void setVariableValue(String i_strName, String i_strVal) throws AutomationException
    {
       // Argument order is name, then value; swapping them would send the value as the name.
-      invoke(5, 1, new JVariant[]{new JVariant.JStringVariant(i_strName), new JVariant.JStringVariant(i_strVal)});
+      invoke(5, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strName), new JVariant.JStringVariant(i_strVal)});
    }
 
 //   Method EvaluateXPath
    public String evaluateXPath(String i_strExpression) throws AutomationException
    {
-      JVariant var = invoke(6, 1, new JVariant[]{new JVariant.JStringVariant(i_strExpression)});
+      JVariant var = invoke(6, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strExpression)});
       return var.getStringValue();
    }
 
 //   Property IsAvailable (read only)
    public boolean isAvailable() throws AutomationException
    {
-      JVariant var = invoke(7, 1, new JVariant[]{});
+      JVariant var = invoke(7, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 

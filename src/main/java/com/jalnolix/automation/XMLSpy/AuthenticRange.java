@@ -61,7 +61,7 @@ public class AuthenticRange extends COMIDispatchObject
    {
       // The enum is sent by its getValue() number, not its ordinal, so reordering the enum does
       // not change what is sent.
-      JVariant var = invoke(3, 1, new JVariant[]{new JVariant.JIntVariant(i_kind.getValue())});
+      JVariant var = invoke(3, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(i_kind.getValue())});
       // Navigation methods wrap the result in a new AuthenticRange rather than returning this
       // object.
       return new AuthenticRange(var.getIDispatchPointer());
@@ -70,14 +70,14 @@ public class AuthenticRange extends COMIDispatchObject
 //   Method gotoPrevious
    public AuthenticRange gotoPrevious(Enums.SPYAuthenticElementKind i_kind) throws AutomationException
    {
-      JVariant var = invoke(4, 1, new JVariant[]{new JVariant.JIntVariant(i_kind.getValue())});
+      JVariant var = invoke(4, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(i_kind.getValue())});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
 //   Method select
    public void select() throws AutomationException
    {
-      invoke(5, 1, new JVariant[]{});
+      invoke(5, DISPATCH_METHOD, new JVariant[]{});
    }
 
 //   Property FirstTextPosition
@@ -121,14 +121,14 @@ public class AuthenticRange extends COMIDispatchObject
 //   Method PerformAction
    public boolean performAction(Enums.SpyAuthenticActions i_enum, String strEleName) throws AutomationException
    {
-      JVariant var = invoke(9, 1, new JVariant[]{new JVariant.JIntVariant(i_enum.getValue()),new JVariant.JStringVariant(strEleName)});
+      JVariant var = invoke(9, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(i_enum.getValue()),new JVariant.JStringVariant(strEleName)});
       return var.getBooleanValue();
    }
 
 //   Method CanPerformAction
    public boolean canPerformAction(Enums.SpyAuthenticActions nAction, String strEleNam) throws AutomationException
    {
-      JVariant var = invoke(10, 1, new JVariant[]{new JVariant.JIntVariant(nAction.getValue()), new JVariant.JStringVariant(strEleNam)});
+      JVariant var = invoke(10, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nAction.getValue()), new JVariant.JStringVariant(strEleNam)});
       return var.getBooleanValue();
    }
   
@@ -136,7 +136,7 @@ public class AuthenticRange extends COMIDispatchObject
    public void canPerformActionWith(Enums.SpyAuthenticActions nAction, JVariant pElements) throws AutomationException
    {
       // The result of invoke is discarded; any output must come back through pElements.
-      invoke(11, 1, new JVariant[]{new JVariant.JIntVariant(nAction.getValue()), pElements});
+      invoke(11, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nAction.getValue()), pElements});
    }
 
 //   Method GotoElement
@@ -144,77 +144,77 @@ public class AuthenticRange extends COMIDispatchObject
    {
       // Arguments go in the order kind, count, start position; the COM side reads them by
       // position.
-      JVariant var = invoke(12, 1, new JVariant[]{new JVariant.JIntVariant(Kind.getValue()), new JVariant.JIntVariant(Count), new JVariant.JIntVariant(from.getValue())});
+      JVariant var = invoke(12, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(Kind.getValue()), new JVariant.JIntVariant(Count), new JVariant.JIntVariant(from.getValue())});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
 //   Method SelectNext
    public AuthenticRange selectNext(Enums.SPYAuthenticElementKind Kind) throws AutomationException
    {
-      JVariant var = invoke(13, 1, new JVariant[]{new JVariant.JIntVariant(Kind.getValue())});
+      JVariant var = invoke(13, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(Kind.getValue())});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
 //   Method SelectPrevious
    public AuthenticRange selectPrevious(Enums.SPYAuthenticElementKind Kind) throws AutomationException
    {
-      JVariant var = invoke(14, 1, new JVariant[]{new JVariant.JIntVariant(Kind.getValue())});
+      JVariant var = invoke(14, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(Kind.getValue())});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
 //   Method MoveBegin
    public AuthenticRange moveBegin(Enums.SPYAuthenticElementKind Kind, int Count) throws AutomationException
    {
-      JVariant var = invoke(15, 1, new JVariant[]{new JVariant.JIntVariant(Kind.getValue()), new JVariant.JIntVariant(Count)});
+      JVariant var = invoke(15, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(Kind.getValue()), new JVariant.JIntVariant(Count)});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
 //   Method MoveEnd
    public AuthenticRange moveEnd(Enums.SPYAuthenticElementKind Kind, int Count) throws AutomationException
    {
-      JVariant var = invoke(16, 1, new JVariant[]{new JVariant.JIntVariant(Kind.getValue()), new JVariant.JIntVariant(Count)});
+      JVariant var = invoke(16, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(Kind.getValue()), new JVariant.JIntVariant(Count)});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
 //   Method ExpandTo
    public AuthenticRange expandTo(Enums.SPYAuthenticElementKind Kind) throws AutomationException
    {
-      JVariant var = invoke(17, 1, new JVariant[]{new JVariant.JIntVariant(Kind.getValue())});
+      JVariant var = invoke(17, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(Kind.getValue())});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
 //   Method CollapsToBegin
    public AuthenticRange collapsToBegin() throws AutomationException
    {
-      JVariant var = invoke(18, 1, new JVariant[]{});
+      JVariant var = invoke(18, DISPATCH_METHOD, new JVariant[]{});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
 //   Method CollapsToEnd
    public AuthenticRange collapsToEnd() throws AutomationException
    {
-      JVariant var = invoke(19, 1, new JVariant[]{});
+      JVariant var = invoke(19, DISPATCH_METHOD, new JVariant[]{});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
 //   Method GotoNextCursorPosition
    public AuthenticRange gotoNextCursorPosition() throws AutomationException
    {
-      JVariant var = invoke(20, 1, new JVariant[]{});
+      JVariant var = invoke(20, DISPATCH_METHOD, new JVariant[]{});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
 //   Method GotoPreviousCursorPosition
    public AuthenticRange gotoPreviousCursorPosition() throws AutomationException
    {
-      JVariant var = invoke(21, 1, new JVariant[]{});
+      JVariant var = invoke(21, DISPATCH_METHOD, new JVariant[]{});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
 //   Method IsEmpty
    public boolean isEmpty() throws AutomationException
    {
-      JVariant var = invoke(22, 1, new JVariant[]{});
+      JVariant var = invoke(22, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
@@ -223,7 +223,7 @@ public class AuthenticRange extends COMIDispatchObject
    public boolean isEqual(AuthenticRange i_ipCmp) throws AutomationException
    {
       // Only the COM interface pointer of the other range is sent, so i_ipCmp must not be null.
-      JVariant var = invoke(23, 1, new JVariant[]{new JVariant.JIDispatchVariant(i_ipCmp.getCOMInterfacePointer())});
+      JVariant var = invoke(23, DISPATCH_METHOD, new JVariant[]{new JVariant.JIDispatchVariant(i_ipCmp.getCOMInterfacePointer())});
       return var.getBooleanValue();
    }
 
@@ -231,7 +231,7 @@ public class AuthenticRange extends COMIDispatchObject
    public AuthenticRange cloneRange() throws AutomationException
    {
       // Named cloneRange so it does not clash with Object.clone.
-      JVariant var = invoke(24, 1, new JVariant[]{});
+      JVariant var = invoke(24, DISPATCH_METHOD, new JVariant[]{});
       return new AuthenticRange(var.getIDispatchPointer());
    }
 
@@ -240,34 +240,34 @@ public class AuthenticRange extends COMIDispatchObject
    public void setFromRange(AuthenticRange i_ipSrc) throws AutomationException
    {
       // Passes the source range by its interface pointer; i_ipSrc must not be null.
-      invoke(25, 1, new JVariant[]{new JVariant.JIDispatchVariant(i_ipSrc.getCOMInterfacePointer())});
+      invoke(25, DISPATCH_METHOD, new JVariant[]{new JVariant.JIDispatchVariant(i_ipSrc.getCOMInterfacePointer())});
    }
 
 //   Method Delete
    public boolean delete() throws AutomationException
    {
-      JVariant var = invoke(26, 1, new JVariant[]{});
+      JVariant var = invoke(26, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Method Cut
    public boolean cut() throws AutomationException
    {
-      JVariant var = invoke(27, 1, new JVariant[]{});
+      JVariant var = invoke(27, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Method Copy
    public boolean copy() throws AutomationException
    {
-      JVariant var = invoke(28, 1, new JVariant[]{});
+      JVariant var = invoke(28, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Method Paste
    public boolean paste() throws AutomationException
    {
-      JVariant var = invoke(29, 1, new JVariant[]{});
+      JVariant var = invoke(29, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
@@ -325,27 +325,27 @@ public class AuthenticRange extends COMIDispatchObject
    {
       // The variant argument is the only channel for the returned names, as invoke's result is
       // dropped.
-      invoke(34, 1, new JVariant[]{pElementNames});
+      invoke(34, DISPATCH_METHOD, new JVariant[]{pElementNames});
    }
 
 //   Method GetElementAttributeNames
    public void getElementAttributeNames(String strElementName, JVariant pAttributeNames) throws AutomationException
    {
       // Element name comes first, then the variant that receives the attribute names.
-      invoke(35, 1, new JVariant[]{new JVariant.JStringVariant(strElementName), pAttributeNames});
+      invoke(35, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strElementName), pAttributeNames});
    }
 
 //   Method HasElementAttribute
    public boolean hasElementAttribute(String i_strElementName, String i_strAttributeName) throws AutomationException
    {
-      JVariant var = invoke(36, 1, new JVariant[]{new JVariant.JStringVariant(i_strElementName), new JVariant.JStringVariant(i_strAttributeName)});
+      JVariant var = invoke(36, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strElementName), new JVariant.JStringVariant(i_strAttributeName)});
       return var.getBooleanValue();
    }
 
 //   Method GetElementAttributeValue
    public String getElementAttributeValue(String i_strElementName, String i_strAttributeName) throws AutomationException
    {
-      JVariant var = invoke(37, 1, new JVariant[]{new JVariant.JStringVariant(i_strElementName), new JVariant.JStringVariant(i_strAttributeName)});
+      JVariant var = invoke(37, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strElementName), new JVariant.JStringVariant(i_strAttributeName)});
       return var.getStringValue();
    }
 
@@ -353,20 +353,20 @@ public class AuthenticRange extends COMIDispatchObject
    public void setElementAttributeValue(String i_strElementName, String i_strAttributeName, String i_strVal) throws AutomationException
    {
       // Order is element name, attribute name, value.
-      invoke(38, 1, new JVariant[]{new JVariant.JStringVariant(i_strElementName), new JVariant.JStringVariant(i_strAttributeName), new JVariant.JStringVariant(i_strVal)});
+      invoke(38, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strElementName), new JVariant.JStringVariant(i_strAttributeName), new JVariant.JStringVariant(i_strVal)});
    }
 
 //   Method GetEntityNames
    public void getEntityNames(JVariant io_pEntityNames) throws AutomationException
    {
       // Results come back through io_pEntityNames, not through a return value.
-      invoke(39, 1, new JVariant[]{io_pEntityNames});
+      invoke(39, DISPATCH_METHOD, new JVariant[]{io_pEntityNames});
    }
 
 //   Method InsertEntity
    public void insertEntity(String i_strEntityName) throws AutomationException
    {
-      invoke(40, 1, new JVariant[]{new JVariant.JStringVariant(i_strEntityName)});
+      invoke(40, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strEntityName)});
    }
 
 //   Property IsInDynamicTable (read only)
@@ -374,105 +374,105 @@ public class AuthenticRange extends COMIDispatchObject
    {
       // Read-only property invoked as a method call with no arguments rather than through
       // getProperty.
-      JVariant var = invoke(41, 1, new JVariant[]{});
+      JVariant var = invoke(41, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Method AppendRow
    public boolean appendRow() throws AutomationException
    {
-      JVariant var = invoke(42, 1, new JVariant[]{});
+      JVariant var = invoke(42, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Method InsertRow
    public boolean insertRow() throws AutomationException
    {
-      JVariant var = invoke(43, 1, new JVariant[]{});
+      JVariant var = invoke(43, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Method DuplicateRow
    public boolean duplicateRow() throws AutomationException
    {
-      JVariant var = invoke(44, 1, new JVariant[]{});
+      JVariant var = invoke(44, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Method DeleteRow
    public boolean deleteRow() throws AutomationException
    {
-      JVariant var = invoke(45, 1, new JVariant[]{});
+      JVariant var = invoke(45, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Method MoveRowUp
    public boolean moveRowUp() throws AutomationException
    {
-      JVariant var = invoke(46, 1, new JVariant[]{});
+      JVariant var = invoke(46, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Method MoveRowDown
    public boolean moveRowDown() throws AutomationException
    {
-      JVariant var = invoke(47, 1, new JVariant[]{});
+      JVariant var = invoke(47, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Property IsCopyEnabled (read only)
    public boolean isCopyEnabled() throws AutomationException
    {
-      JVariant var = invoke(48, 1, new JVariant[]{});
+      JVariant var = invoke(48, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Property IsCutEnabled (read only)
    public boolean isCutEnabled() throws AutomationException
    {
-      JVariant var = invoke(49, 1, new JVariant[]{});
+      JVariant var = invoke(49, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Property IsPasteEnabled (read only)
    public boolean isPasteEnabled() throws AutomationException
    {
-      JVariant var = invoke(50, 1, new JVariant[]{});
+      JVariant var = invoke(50, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Property IsDeleteEnabled (read only)
    public boolean isDeleteEnabled() throws AutomationException
    {
-      JVariant var = invoke(51, 1, new JVariant[]{});
+      JVariant var = invoke(51, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Method IsTextStateApplied
    public boolean isTextStateApplied(String i_strElementName) throws AutomationException
    {
-      JVariant var = invoke(52, 1, new JVariant[]{new JVariant.JStringVariant(i_strElementName)});
+      JVariant var = invoke(52, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strElementName)});
       return var.getBooleanValue();
    }
 
 //   Property IsFirstRow (read only)
    public boolean isFirstRow() throws AutomationException
    {
-      JVariant var = invoke(53, 1, new JVariant[]{});
+      JVariant var = invoke(53, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 //   Property IsLastRow (read only)
    public boolean isLastRow() throws AutomationException
    {
-      JVariant var = invoke(54, 1, new JVariant[]{});
+      JVariant var = invoke(54, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
 // Property IsSelected (read only)
    public boolean isSelected() throws AutomationException
    {
-      JVariant var = invoke(55, 1, new JVariant[]{});
+      JVariant var = invoke(55, DISPATCH_METHOD, new JVariant[]{});
       return var.getBooleanValue();
    }
 
@@ -481,20 +481,20 @@ public class AuthenticRange extends COMIDispatchObject
    {
       // Uses dispatch ID 56 here, not the ID used by AuthenticEventContext for the same-named
       // method; the two must not be copied across.
-      JVariant var = invoke(56, 1, new JVariant[]{new JVariant.JStringVariant(i_strName)});
+      JVariant var = invoke(56, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strName)});
       return var.getStringValue();
    }
 
 //   Method SetVariableValue
    public void setVariableValue(String i_strName, String i_strVal) throws AutomationException
    {
-      invoke(57, 1, new JVariant[]{new JVariant.JStringVariant(i_strName), new JVariant.JStringVariant(i_strVal)});
+      invoke(57, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strName), new JVariant.JStringVariant(i_strVal)});
    }
 
 //   Method EvaluateXPath
    public String evaluateXPath(String i_strExpression) throws AutomationException
    {
-      JVariant var = invoke(58, 1, new JVariant[]{new JVariant.JStringVariant(i_strExpression)});
+      JVariant var = invoke(58, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(i_strExpression)});
       return var.getStringValue();
    }
 

@@ -164,7 +164,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	{
 		// Arguments are sent in the order Kind, Count, fromWhere, which must match the COM
 		// method's parameter order. Enums are passed as their getValue() integers.
-		com.jalnolix.automation.libs.JVariant var = invoke(7, 1, new com.jalnolix.automation.libs.JVariant[]
+		com.jalnolix.automation.libs.JVariant var = invoke(7, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 			new com.jalnolix.automation.libs.JVariant.JIntVariant(Kind.getValue()),
 			new com.jalnolix.automation.libs.JVariant.JIntVariant(Count),
@@ -214,7 +214,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	{
 		// Two booleans are sent in the order preview, then prompt. Swapping them would silently
 		// change the print behaviour.
-		invoke(9, 1, new com.jalnolix.automation.libs.JVariant[]
+		invoke(9, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 			new com.jalnolix.automation.libs.JVariant.JBooleanVariant(i_bWithPreview),
 			new com.jalnolix.automation.libs.JVariant.JBooleanVariant(i_bPromptUser)
@@ -233,7 +233,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	{
 		// An empty argument array is still passed, because invoke needs an array even for methods
 		// without parameters.
-		com.jalnolix.automation.libs.JVariant var = invoke(10, 1, new com.jalnolix.automation.libs.JVariant[]
+		com.jalnolix.automation.libs.JVariant var = invoke(10, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 		});
 		// Returns false when nothing was undone, so callers can check the result instead of
@@ -250,7 +250,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	 */
 	public boolean redo() throws com.jalnolix.automation.libs.AutomationException
 	{
-		com.jalnolix.automation.libs.JVariant var = invoke(11, 1, new com.jalnolix.automation.libs.JVariant[]
+		com.jalnolix.automation.libs.JVariant var = invoke(11, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 		});
 		// Mirrors undo with dispatch ID 11.
@@ -267,7 +267,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	{
 		// Dispatch ID 12 takes no arguments and returns nothing useful, so the result is
 		// discarded.
-		invoke(12, 1, new com.jalnolix.automation.libs.JVariant[]
+		invoke(12, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 		});
 		return;
@@ -367,7 +367,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	public XMLData createXMLNode(com.jalnolix.automation.XMLSpy.Enums.SPYXMLDataKind i_nKind) throws com.jalnolix.automation.libs.AutomationException
 	{
 		// The node kind is sent as its getValue() integer.
-		com.jalnolix.automation.libs.JVariant var = invoke(19, 1, new com.jalnolix.automation.libs.JVariant[]
+		com.jalnolix.automation.libs.JVariant var = invoke(19, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 			new com.jalnolix.automation.libs.JVariant.JIntVariant(i_nKind.getValue())
 		});
@@ -389,7 +389,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	{
 		// i_ipXMLData is dereferenced here, so passing null throws NullPointerException before the
 		// call. The context node comes first and the expression second.
-		com.jalnolix.automation.libs.JVariant var = invoke(20, 1, new com.jalnolix.automation.libs.JVariant[]
+		com.jalnolix.automation.libs.JVariant var = invoke(20, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 			new com.jalnolix.automation.libs.JVariant.JIDispatchVariant(i_ipXMLData.getCOMInterfacePointer()),
 			new com.jalnolix.automation.libs.JVariant.JStringVariant(i_strExpression)
@@ -410,7 +410,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	public com.jalnolix.automation.XMLSpy.Enums.AuthenticToolbarButtonState getToolbarButtonState(String i_strIdentifier) throws com.jalnolix.automation.libs.AutomationException
 	{
 		// The identifier is sent as a string; an unknown identifier is left to the COM side.
-		com.jalnolix.automation.libs.JVariant var = invoke(21, 1, new com.jalnolix.automation.libs.JVariant[]
+		com.jalnolix.automation.libs.JVariant var = invoke(21, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 			new com.jalnolix.automation.libs.JVariant.JStringVariant(i_strIdentifier)
 		});
@@ -430,7 +430,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	public void setToolbarButtonState(String i_strIdentifier, com.jalnolix.automation.XMLSpy.Enums.AuthenticToolbarButtonState i_State) throws com.jalnolix.automation.libs.AutomationException
 	{
 		// The identifier comes first and the state, as an integer, second.
-		invoke(22, 1, new com.jalnolix.automation.libs.JVariant[]
+		invoke(22, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 			new com.jalnolix.automation.libs.JVariant.JStringVariant(i_strIdentifier),
 			new com.jalnolix.automation.libs.JVariant.JIntVariant(i_State.getValue())
@@ -461,7 +461,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	{
 		// This only has an effect while an event is being processed, as the documentation above
 		// says.
-		invoke(24, 1, new com.jalnolix.automation.libs.JVariant[]
+		invoke(24, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 		});
 		return;
@@ -477,7 +477,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	{
 		// Meant to be called from inside the matching enter event; dispatch IDs 25 to 27 differ
 		// only in which helper they suppress.
-		invoke(25, 1, new com.jalnolix.automation.libs.JVariant[]
+		invoke(25, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 		});
 		return;
@@ -491,7 +491,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	 */
 	public void disableAttributeEntryHelper() throws com.jalnolix.automation.libs.AutomationException
 	{
-		invoke(26, 1, new com.jalnolix.automation.libs.JVariant[]
+		invoke(26, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 		});
 		return;
@@ -505,7 +505,7 @@ public class AuthenticView extends com.jalnolix.automation.libs.COMIDispatchObje
 	 */
 	public void disableEntitiesEntryHelper() throws com.jalnolix.automation.libs.AutomationException
 	{
-		invoke(27, 1, new com.jalnolix.automation.libs.JVariant[]
+		invoke(27, DISPATCH_METHOD, new com.jalnolix.automation.libs.JVariant[]
 		{
 		});
 		return;

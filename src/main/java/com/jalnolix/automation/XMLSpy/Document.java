@@ -76,9 +76,9 @@ public class Document extends COMIDispatchObject {
 	public void close(boolean bDiscardChanges)
 		throws AutomationException
 	{
-		// The second argument of invoke is passed as 1 for every method call in this class; only
-		// the dispatch id and arguments vary.
-		invoke(2, 1, new JVariant[] {
+		// The second argument of invoke is DISPATCH_METHOD for every method call in this class;
+		// only the dispatch id and arguments vary.
+		invoke(2, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JBooleanVariant(bDiscardChanges)
 		});
 	}
@@ -91,7 +91,7 @@ public class Document extends COMIDispatchObject {
 	public void save()
 		throws AutomationException
 	{
-		invoke(3, 1, new JVariant[] {});
+		invoke(3, DISPATCH_METHOD, new JVariant[] {});
 	}
 	//-----------------------------------------------------------------------------
 	
@@ -117,7 +117,7 @@ public class Document extends COMIDispatchObject {
 	{
 		// The enum is sent by its getValue() code, not its ordinal, so reordering the enum
 		// constants does not change what is sent.
-		JVariant var = invoke(5, 1, new JVariant[] {
+		JVariant var = invoke(5, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nKind.getValue())
 		});
 		return new XMLData(var.getIDispatchPointer());
@@ -131,7 +131,7 @@ public class Document extends COMIDispatchObject {
 	public void updateViews()
 		throws AutomationException
 	{
-		invoke(6, 1, new JVariant[] {});
+		invoke(6, DISPATCH_METHOD, new JVariant[] {});
 	}
 	//-----------------------------------------------------------------------------
 	
@@ -154,7 +154,7 @@ public class Document extends COMIDispatchObject {
 	{
 		// The last three variants are passed through as given so the callee can fill them; callers
 		// read the error text, position and offending node from them after the call.
-		JVariant var = invoke(7, 1, new JVariant[] {
+		JVariant var = invoke(7, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIDispatchVariant(pData.getCOMInterfacePointer()),
 			new JVariant.JBooleanVariant(bWithChildren),
 			strError,
@@ -182,7 +182,7 @@ public class Document extends COMIDispatchObject {
 	{
 		// The three variants are in/out slots; pass fresh ones and inspect them only when false is
 		// returned.
-		JVariant var = invoke(8, 1, new JVariant[] {
+		JVariant var = invoke(8, DISPATCH_METHOD, new JVariant[] {
 			strError,
 			nErrorPos,
 			pBadData
@@ -201,7 +201,7 @@ public class Document extends COMIDispatchObject {
 		throws AutomationException
 	{
 		// Argument order must match the COM signature: file name first, then the dialog flag.
-		invoke(9, 1, new JVariant[] {
+		invoke(9, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strDTDFile),
 			new JVariant.JBooleanVariant(bDialog)
 		});
@@ -221,7 +221,7 @@ public class Document extends COMIDispatchObject {
 	{
 		// With bMarked false or true the same node is passed; the flag only changes what the
 		// callee serialises.
-		JVariant var = invoke(10, 1, new JVariant[] {
+		JVariant var = invoke(10, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIDispatchVariant(pData.getCOMInterfacePointer()),
 				new JVariant.JBooleanVariant(bMarked)});
 		return var.getStringValue();
@@ -245,7 +245,7 @@ public class Document extends COMIDispatchObject {
 	{
 		// nValuesList travels as a short variant, matching the declared short parameter; widening
 		// it to an int variant would change the argument type.
-		invoke(11, 1, new JVariant[] {
+		invoke(11, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nFormat.getValue()),
 			new JVariant.JShortVariant(nValuesList),
 			new JVariant.JIntVariant(nDetection.getValue()),
@@ -261,7 +261,7 @@ public class Document extends COMIDispatchObject {
 	public void setPathName(String strPath)
 		throws AutomationException
 	{
-		invoke(12, 1, new JVariant[] {
+		invoke(12, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strPath)
 		});
 	}
@@ -287,7 +287,7 @@ public class Document extends COMIDispatchObject {
 	{
 		// startChanges and endChanges are separate calls; a caller that throws in between should
 		// still reach endChanges.
-		invoke(14, 1, new JVariant[] {});
+		invoke(14, DISPATCH_METHOD, new JVariant[] {});
 	}
 	//-----------------------------------------------------------------------------
 	
@@ -297,7 +297,7 @@ public class Document extends COMIDispatchObject {
 	// Attrs: Method
 	public void endChanges()
 		throws AutomationException {
-		invoke(15, 1, new JVariant[] {});
+		invoke(15, DISPATCH_METHOD, new JVariant[] {});
 	}
 	//-----------------------------------------------------------------------------
 	
@@ -307,7 +307,7 @@ public class Document extends COMIDispatchObject {
 	// Attrs: Method
 	public void setFileEncoding(String strEncoding)
 		throws AutomationException {
-		invoke(16, 1, new JVariant[] {
+		invoke(16, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strEncoding)
 		});
 	}
@@ -319,7 +319,7 @@ public class Document extends COMIDispatchObject {
 	// Attrs: Method
 	public void setActiveDocument()
 		throws AutomationException {
-		invoke(17, 1, new JVariant[] {});
+		invoke(17, DISPATCH_METHOD, new JVariant[] {});
 	}
 	//-----------------------------------------------------------------------------
 	
@@ -335,7 +335,7 @@ public class Document extends COMIDispatchObject {
 		ExportSettings pExportSettings,
 		DatabaseConnection pDatabase)
 		throws AutomationException {
-		invoke(18, 1, new JVariant[] {
+		invoke(18, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer()),
 			new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer()),
 			new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer())
@@ -355,7 +355,7 @@ public class Document extends COMIDispatchObject {
 		ExportSettings pExportSettings,
 		TextImportExportSettings pTextSettings)
 		throws AutomationException {
-		invoke(19, 1, new JVariant[] {
+		invoke(19, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer()),
 			new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer()),
 			new JVariant.JIDispatchVariant(pTextSettings.getCOMInterfacePointer())
@@ -373,7 +373,7 @@ public class Document extends COMIDispatchObject {
 		XMLData pFromChild,
 		ExportSettings pExportSettings)
 		throws AutomationException {
-		JVariant var = invoke(20, 1, new JVariant[] {
+		JVariant var = invoke(20, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIDispatchVariant(pFromChild.getCOMInterfacePointer()),
 			new JVariant.JIDispatchVariant(pExportSettings.getCOMInterfacePointer())
 		});
@@ -387,7 +387,7 @@ public class Document extends COMIDispatchObject {
 	// Attrs: Method
 	public void transformXSL()
 		throws AutomationException {
-		invoke(21, 1, new JVariant[] {});
+		invoke(21, DISPATCH_METHOD, new JVariant[] {});
 	}
 	//-----------------------------------------------------------------------------
 	
@@ -399,7 +399,7 @@ public class Document extends COMIDispatchObject {
 		String strXSLFile,
 		boolean bDialog)
 		throws AutomationException {
-		invoke(22, 1, new JVariant[] {
+		invoke(22, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strXSLFile),
 			new JVariant.JBooleanVariant(bDialog)
 		});
@@ -416,7 +416,7 @@ public class Document extends COMIDispatchObject {
 		Enums.SPYDTDSchemaFormat nFormat,
 		Enums.SPYFrequentElements nFrequentElements)
 		throws AutomationException {
-		invoke(23, 1, new JVariant[] {
+		invoke(23, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nFormat.getValue()),
 			new JVariant.JIntVariant(nFrequentElements.getValue())
 		});
@@ -431,7 +431,7 @@ public class Document extends COMIDispatchObject {
 		String strSchemaFile,
 		boolean bDialog)
 		throws AutomationException {
-		invoke(24, 1, new JVariant[] {
+		invoke(24, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strSchemaFile),
 			new JVariant.JBooleanVariant(bDialog)
 		});
@@ -452,7 +452,7 @@ public class Document extends COMIDispatchObject {
 		throws AutomationException {
 		// User name and password are sent as plain string variants in the order URL, user,
 		// password.
-		invoke(25, 1, new JVariant[] {
+		invoke(25, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strURL),
 			new JVariant.JStringVariant(strUser),
 			new JVariant.JStringVariant(strPassword)
@@ -472,7 +472,7 @@ public class Document extends COMIDispatchObject {
 		String strName,
 		String strFile)
 		throws AutomationException {
-		invoke(26, 1, new JVariant[] {
+		invoke(26, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nKind.getValue()),
 			new JVariant.JStringVariant(strName),
 			new JVariant.JStringVariant(strFile)
@@ -486,7 +486,7 @@ public class Document extends COMIDispatchObject {
 	// Attrs: Method
 	public boolean switchViewMode(Enums.SPYViewModes nMode)
 		throws AutomationException {
-		JVariant var = invoke(27, 1, new JVariant[] {
+		JVariant var = invoke(27, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nMode.getValue())
 		});
 		return var.getBooleanValue();
@@ -499,7 +499,7 @@ public class Document extends COMIDispatchObject {
 	// Attrs: Method
 	public String getPathName()
 		throws AutomationException {
-		JVariant var = invoke(28, 1, new JVariant[] {});
+		JVariant var = invoke(28, DISPATCH_METHOD, new JVariant[] {});
 		return var.getStringValue();
 	}
 	//-----------------------------------------------------------------------------
@@ -583,7 +583,7 @@ public class Document extends COMIDispatchObject {
 	
 	public void saveAs(String i_strFileNameOrPath)
 		throws AutomationException {
-	    invoke(39, 1, new JVariant[] {
+	    invoke(39, DISPATCH_METHOD, new JVariant[] {
 	        new JVariant.JStringVariant(i_strFileNameOrPath)
 		});
 	}
@@ -608,7 +608,7 @@ public class Document extends COMIDispatchObject {
 	// Will generate source
 	public void generateProgramCode(CodeGeneratorDlg i_ipDlg)
 		throws AutomationException {
-	    invoke(42, 1, new JVariant[] {
+	    invoke(42, DISPATCH_METHOD, new JVariant[] {
 				new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer())
 		});
 	}
@@ -616,7 +616,7 @@ public class Document extends COMIDispatchObject {
 	// Will assign FO file
 	public void assignXSLFO(String i_strFileName, boolean i_bDialog)
 		throws AutomationException {
-	    invoke(43, 1, new JVariant[] {
+	    invoke(43, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(i_strFileName),
 			new JVariant.JBooleanVariant(i_bDialog)
 		});
@@ -625,14 +625,14 @@ public class Document extends COMIDispatchObject {
 	// Will transform XSLFO
 	public void transformXSLFO()
 		throws AutomationException {
-	    invoke(44, 1, new JVariant[] {});
+	    invoke(44, DISPATCH_METHOD, new JVariant[] {});
 	}
 	
 	// Generates documentation for the current schema using the given dialog settings
 	public void generateSchemaDocumentation(SchemaDocumentationDlg i_ipDlg)
 		throws AutomationException {
 		// Dispatch id 45 is skipped; ids here are not contiguous.
-		invoke(46, 1, new JVariant[] {
+		invoke(46, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIDispatchVariant(i_ipDlg.getCOMInterfacePointer())
 		});
 	}
@@ -640,14 +640,14 @@ public class Document extends COMIDispatchObject {
 	// Executes XQuery with the given XML source file
 	public void executeXQuery(String i_strXMLSourceFile)
 		throws AutomationException {
-		invoke(47, 1, new JVariant[] {
+		invoke(47, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(i_strXMLSourceFile)
 		});
 	}
 	
 	public void setExternalIsValid(boolean bIsValid)
 		throws AutomationException {
-		invoke(48, 1, new JVariant[] {
+		invoke(48, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JBooleanVariant(bIsValid)
 		});
 	}
@@ -655,7 +655,7 @@ public class Document extends COMIDispatchObject {
 	// will generate sample XML document and return it as result
 	public Document generateSampleXML(GenerateSampleXMLDlg ipGenerateXMLDlg)
 		throws AutomationException {
-		JVariant var = invoke(49, 1, new JVariant[] {
+		JVariant var = invoke(49, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIDispatchVariant(ipGenerateXMLDlg.getCOMInterfacePointer())
 		});
 		// The result is wrapped as a new Document, separate from this one.
@@ -665,7 +665,7 @@ public class Document extends COMIDispatchObject {
 	// Updates current XML and returns bool value if update was made
 	public boolean updateXMLData()
 		throws AutomationException {
-		JVariant var = invoke(50, 1, new JVariant[] {});
+		JVariant var = invoke(50, DISPATCH_METHOD, new JVariant[] {});
 		return var.getBooleanValue();
 	}
 	
@@ -684,7 +684,7 @@ public class Document extends COMIDispatchObject {
 	// this is the same as GenerateDTDOrSchema but with more options.
 	public Document generateDTDOrSchemaEx(DTDSchemaGeneratorDlg ipDTDSchemaGeneratorDlg)
 		throws AutomationException {
-		JVariant var = invoke(52, 1, new JVariant[] {
+		JVariant var = invoke(52, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIDispatchVariant(ipDTDSchemaGeneratorDlg.getCOMInterfacePointer())
 		});
 		return new Document(var.getIDispatchPointer());
@@ -698,7 +698,7 @@ public class Document extends COMIDispatchObject {
 		String sOutputPath,
 	    Enums.SPYDialogAction nOutputPathDialogAction)
 		throws AutomationException {
-	    JVariant var = invoke(53, 1, new JVariant[] {
+	    JVariant var = invoke(53, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nFormat.getValue()),
 			new JVariant.JIntVariant(nFrequentElements.getValue()),
 			new JVariant.JStringVariant(sOutputPath),
@@ -733,7 +733,7 @@ public class Document extends COMIDispatchObject {
 	// Generates documentation for the current WSDL using the given dialog settings
 	public void generateWSDLDocumentation(WSDLDocumentationDlg pDialog)
 		throws AutomationException {
-		invoke(57, 1, new JVariant[] {
+		invoke(57, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer())
 		});
 	}
@@ -742,21 +742,21 @@ public class Document extends COMIDispatchObject {
 	public void transformXSLEx(
 	    Enums.SPYDialogAction nAction)
 		throws AutomationException {
-		invoke(58, 1, new JVariant[] {
+		invoke(58, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIntVariant(nAction.getValue())
 		});
 	}
 	
 	public void generateWSDL20Documentation(WSDL20DocumentationDlg pDialog)
 		throws AutomationException {
-		invoke(59, 1, new JVariant[] {
+		invoke(59, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer())
 		});
 	}
 	
 	public void generateXBRLDocumentation(XBRLDocumentationDlg pDialog)
 		throws AutomationException {
-		invoke(60, 1, new JVariant[] {
+		invoke(60, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIDispatchVariant(pDialog.getCOMInterfacePointer())
 		});
 	}
@@ -764,7 +764,7 @@ public class Document extends COMIDispatchObject {
 	// Converts the document to WSDL 2.0. The return value is a new document.
 	public Document convertToWSDL20(String sFilePath, boolean bShowDialogs)
 		throws AutomationException {
-		JVariant var = invoke(61, 1, new JVariant[] {
+		JVariant var = invoke(61, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(sFilePath),
 			new JVariant.JBooleanVariant(bShowDialogs)
 		});
@@ -785,7 +785,7 @@ public class Document extends COMIDispatchObject {
 	// for JSON documents an XML document will be produced.
 	public Document convertXMLToFromJSON()
 		throws AutomationException {
-		JVariant var = invoke(63, 1, new JVariant[] {});
+		JVariant var = invoke(63, DISPATCH_METHOD, new JVariant[] {});
 		// One call covers both directions; the result is always a new Document whatever the input
 		// kind.
 		return new Document(var.getIDispatchPointer());
@@ -800,7 +800,7 @@ public class Document extends COMIDispatchObject {
 		throws AutomationException {
 		// tables is forwarded unchanged as a variant; the returned string carries error
 		// information rather than a status code.
-		JVariant var = invoke(64, 1, new JVariant[] {
+		JVariant var = invoke(64, DISPATCH_METHOD, new JVariant[] {
 		    new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer()),
 		    tables,
 		    new JVariant.JBooleanVariant(dropTableWithExistingName)
@@ -811,7 +811,7 @@ public class Document extends COMIDispatchObject {
 	public ElementList getDBStructureList(
 	    DatabaseConnection pDatabase)
 		throws AutomationException {
-		JVariant var = invoke(65, 1, new JVariant[] {
+		JVariant var = invoke(65, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JIDispatchVariant(pDatabase.getCOMInterfacePointer())
 		});
 		return new ElementList(var.getIDispatchPointer());

@@ -94,7 +94,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	{
 		// In this interface OpenFile is dispatch id 1; ids restart per interface, so they must not
 		// be copied from Document.
-		JVariant var = invoke(1, 1, new JVariant[] {
+		JVariant var = invoke(1, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strPath),
 			new JVariant.JBooleanVariant(bDialog)
 		});
@@ -113,7 +113,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 		String strType)
 		throws AutomationException
 	{
-		JVariant var = invoke(2, 1, new JVariant[] {
+		JVariant var = invoke(2, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strFile),
 			new JVariant.JStringVariant(strType)
 		});
@@ -140,7 +140,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 	{
 		// openURL and openURLDialog take identical arguments and differ only in dispatch id 3
 		// versus 4.
-		JVariant var = invoke(3, 1, new JVariant[] {
+		JVariant var = invoke(3, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strURL),
 			new JVariant.JIntVariant(nURLType.getValue()),
 			new JVariant.JIntVariant(nLoading.getValue()),
@@ -168,7 +168,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 		String strPassword)
 		throws AutomationException
 	{
-		JVariant var = invoke(4, 1, new JVariant[] {
+		JVariant var = invoke(4, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strURL),
 			new JVariant.JIntVariant(nURLType.getValue()),
 			new JVariant.JIntVariant(nLoading.getValue()),
@@ -190,7 +190,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 		String strType)
 		throws AutomationException
 	{
-		JVariant var = invoke(5, 1, new JVariant[] {
+		JVariant var = invoke(5, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strText),
 			new JVariant.JStringVariant(strType)
 		});
@@ -209,7 +209,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 		String strXMLPath)
 		throws AutomationException
 	{
-		JVariant var = invoke(6, 1, new JVariant[] {
+		JVariant var = invoke(6, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strSPSPath),
 			new JVariant.JStringVariant(strXMLPath)
 		});
@@ -228,7 +228,7 @@ public class Documents extends COMIDispatchObject implements COMIDispatchConstLi
 		String strXMLPath)
 		throws AutomationException
 	{
-		JVariant var = invoke(7, 1, new JVariant[] {
+		JVariant var = invoke(7, DISPATCH_METHOD, new JVariant[] {
 			new JVariant.JStringVariant(strSPSPath),
 			new JVariant.JStringVariant(strXMLPath)
 		});

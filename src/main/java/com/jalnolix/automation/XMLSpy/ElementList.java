@@ -60,7 +60,7 @@ public class ElementList extends COMIDispatchObject implements COMIDispatchList<
 	{
 		// Dispatch ID 1 with invoke kind 1 calls it as a method rather than as a property get or
 		// put.
-		invoke(1, 1, new JVariant[]
+		invoke(1, DISPATCH_METHOD, new JVariant[]
 		{
 			new JVariant.JIntVariant(Index)
 		});

@@ -77,7 +77,7 @@ public class GridView extends COMIDispatchObject
         // pData must not be null. Its pointer is read while the argument array is built, so null
         // throws NullPointerException before any COM call and never becomes an
         // AutomationException.
-        invoke(2, 1, new JVariant[] { new JVariant.JIDispatchVariant(pData.getCOMInterfacePointer()) });
+        invoke(2, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant(pData.getCOMInterfacePointer()) });
     }
 
     /**
@@ -87,7 +87,7 @@ public class GridView extends COMIDispatchObject
      */
     public void deselect(XMLData pData) throws AutomationException
     {
-        invoke(3, 1, new JVariant[] { new JVariant.JIDispatchVariant(pData.getCOMInterfacePointer()) });
+        invoke(3, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant(pData.getCOMInterfacePointer()) });
     }
 
     /**
@@ -95,7 +95,7 @@ public class GridView extends COMIDispatchObject
      */
     public void setFocus(XMLData pFocusData) throws AutomationException
     {
-        invoke(4, 1, new JVariant[] { new JVariant.JIDispatchVariant(pFocusData.getCOMInterfacePointer()) });
+        invoke(4, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant(pFocusData.getCOMInterfacePointer()) });
     }
 
     /**

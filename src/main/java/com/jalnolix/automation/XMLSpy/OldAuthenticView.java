@@ -101,7 +101,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void markUpView(int Kind) throws AutomationException
     {
         // Kind is sent as a plain int with no range check on this side.
-        invoke(7, 1, new JVariant[] { new JVariant.JIntVariant(Kind) });
+        invoke(7, DISPATCH_METHOD, new JVariant[] { new JVariant.JIntVariant(Kind) });
     }
 
     /**
@@ -112,7 +112,7 @@ public class OldAuthenticView extends COMIDispatchObject
     {
         // Takes no arguments and acts on the current selection. getIsRowInsertEnabled (DISPID 1)
         // reports whether it is available.
-        invoke(8, 1, new JVariant[] { });
+        invoke(8, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -122,7 +122,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void rowAppend() throws AutomationException
     {
         // getIsRowAppendEnabled (DISPID 2) reports whether this is available.
-        invoke(9, 1, new JVariant[] { });
+        invoke(9, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -131,7 +131,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void rowDelete() throws AutomationException
     {
         // getIsRowDeleteEnabled (DISPID 3) reports whether this is available.
-        invoke(10, 1, new JVariant[] { });
+        invoke(10, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -140,7 +140,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void rowMoveUp() throws AutomationException
     {
         // getIsRowMoveUpEnabled (DISPID 4) reports whether this is available.
-        invoke(11, 1, new JVariant[] { });
+        invoke(11, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -149,7 +149,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void rowMoveDown() throws AutomationException
     {
         // getIsRowMoveDownEnabled (DISPID 5) reports whether this is available.
-        invoke(12, 1, new JVariant[] { });
+        invoke(12, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -158,7 +158,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void rowDuplicate() throws AutomationException
     {
         // getIsRowDuplicateEnabled (DISPID 6) reports whether this is available.
-        invoke(13, 1, new JVariant[] { });
+        invoke(13, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -169,7 +169,7 @@ public class OldAuthenticView extends COMIDispatchObject
     {
         // Takes the same element name as isTextStateApplied and isTextStateEnabled. Use those two
         // to test the state before or after applying it.
-        invoke(14, 1, new JVariant[] { new JVariant.JStringVariant(elementName) });
+        invoke(14, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(elementName) });
     }
 
     /**
@@ -178,7 +178,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public boolean isTextStateApplied(String elementName) throws AutomationException
     {
         // The answer arrives as a variant and is unwrapped to a boolean.
-        JVariant result = invoke(15, 1, new JVariant[] { new JVariant.JStringVariant(elementName) });
+        JVariant result = invoke(15, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(elementName) });
         return result.getBooleanValue();
     }
 
@@ -187,7 +187,7 @@ public class OldAuthenticView extends COMIDispatchObject
      */
     public boolean isTextStateEnabled(String elementName) throws AutomationException
     {
-        JVariant result = invoke(16, 1, new JVariant[] { new JVariant.JStringVariant(elementName) });
+        JVariant result = invoke(16, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(elementName) });
         return result.getBooleanValue();
     }
 
@@ -196,7 +196,7 @@ public class OldAuthenticView extends COMIDispatchObject
      */
     public String saveXML() throws AutomationException
     {
-        JVariant result = invoke(17, 1, new JVariant[] { });
+        JVariant result = invoke(17, DISPATCH_METHOD, new JVariant[] { });
         // Counterpart of loadXML. The string can be handed back to loadXML unchanged.
         return result.getStringValue();
     }
@@ -207,7 +207,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void loadXML(String xmlString) throws AutomationException
     {
         // xmlString is passed across as a string variant with no checks on this side.
-        invoke(18, 1, new JVariant[] { new JVariant.JStringVariant(xmlString) });
+        invoke(18, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(xmlString) });
     }
 
     /**
@@ -236,7 +236,7 @@ public class OldAuthenticView extends COMIDispatchObject
         // The argument order is start element, start position, end element, end position. Swapping
         // the pairs changes the range sent. Both elements must be non-null, because their pointers
         // are read while the array is built.
-        JVariant result = invoke(21, 1, new JVariant[] { 
+        JVariant result = invoke(21, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIDispatchVariant(pStartElement.getCOMInterfacePointer()), 
             new JVariant.JIntVariant(nStartPos), 
             new JVariant.JIDispatchVariant(pEndElement.getCOMInterfacePointer()), 
@@ -251,7 +251,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public XMLData getPreviousVisible(XMLData pElement) throws AutomationException
     {
         // pElement must be non-null for the same reason. The result is wrapped as a new XMLData.
-        JVariant result = invoke(22, 1, new JVariant[] { new JVariant.JIDispatchVariant(pElement.getCOMInterfacePointer()) });
+        JVariant result = invoke(22, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant(pElement.getCOMInterfacePointer()) });
         return new XMLData(result.getIDispatchPointer());
     }
 
@@ -262,7 +262,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public XMLData getNextVisible(XMLData pElement) throws AutomationException
     {
         // Mirror of getPreviousVisible, with the same null rule for pElement.
-        JVariant result = invoke(23, 1, new JVariant[] { new JVariant.JIDispatchVariant(pElement.getCOMInterfacePointer()) });
+        JVariant result = invoke(23, DISPATCH_METHOD, new JVariant[] { new JVariant.JIDispatchVariant(pElement.getCOMInterfacePointer()) });
         return new XMLData(result.getIDispatchPointer());
     }
 
@@ -273,7 +273,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void selectionMoveTabOrder(boolean bForward, boolean bTag) throws AutomationException
     {
         // The two flags go in this order: direction first, then names versus values.
-        invoke(24, 1, new JVariant[] { new JVariant.JBooleanVariant(bForward), new JVariant.JBooleanVariant(bTag) });
+        invoke(24, DISPATCH_METHOD, new JVariant[] { new JVariant.JBooleanVariant(bForward), new JVariant.JBooleanVariant(bTag) });
     }
 
     /**
@@ -284,7 +284,7 @@ public class OldAuthenticView extends COMIDispatchObject
         // nAction is sent as its getValue() code, not its ordinal. pElements is passed through as
         // the caller's own variant, unlike the other arguments, so the caller chooses its type.
         // Neither element may be null.
-        invoke(25, 1, new JVariant[] { 
+        invoke(25, DISPATCH_METHOD, new JVariant[] { 
             new JVariant.JIntVariant(nAction.getValue()), 
             new JVariant.JIDispatchVariant(pStartElement.getCOMInterfacePointer()), 
             new JVariant.JIDispatchVariant(pEndElement.getCOMInterfacePointer()), 
@@ -360,7 +360,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void editUndo() throws AutomationException
     {
         // getIsEditUndoEnabled (DISPID 30) reports whether this command is available.
-        invoke(36, 1, new JVariant[] { });
+        invoke(36, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -369,7 +369,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void editRedo() throws AutomationException
     {
         // getIsEditRedoEnabled (DISPID 31) reports whether this command is available.
-        invoke(37, 1, new JVariant[] { });
+        invoke(37, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -378,7 +378,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void editCopy() throws AutomationException
     {
         // getIsEditCopyEnabled (DISPID 32) reports whether this command is available.
-        invoke(38, 1, new JVariant[] { });
+        invoke(38, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -387,7 +387,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void editCut() throws AutomationException
     {
         // getIsEditCutEnabled (DISPID 33) reports whether this command is available.
-        invoke(39, 1, new JVariant[] { });
+        invoke(39, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -396,7 +396,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void editPaste() throws AutomationException
     {
         // getIsEditPasteEnabled (DISPID 34) reports whether this command is available.
-        invoke(40, 1, new JVariant[] { });
+        invoke(40, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -405,7 +405,7 @@ public class OldAuthenticView extends COMIDispatchObject
     public void editClear() throws AutomationException
     {
         // getIsEditClearEnabled (DISPID 35) reports whether this command is available.
-        invoke(41, 1, new JVariant[] { });
+        invoke(41, DISPATCH_METHOD, new JVariant[] { });
     }
 
     /**
@@ -413,7 +413,7 @@ public class OldAuthenticView extends COMIDispatchObject
      */
     public void editSelectAll() throws AutomationException
     {
-        invoke(42, 1, new JVariant[] { });
+        invoke(42, DISPATCH_METHOD, new JVariant[] { });
     }
 
 }

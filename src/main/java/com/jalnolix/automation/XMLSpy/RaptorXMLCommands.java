@@ -68,7 +68,7 @@ public class RaptorXMLCommands extends COMIDispatchObject implements COMIDispatc
 	public RaptorXMLCommand find(String strCommandName) throws AutomationException
 	{
 
-		JVariant var = invoke(0x00000003, (int)1, new JVariant[] { new JVariant.JStringVariant(strCommandName) });
+		JVariant var = invoke(0x00000003, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strCommandName) });
 		return new RaptorXMLCommand(var.getIDispatchPointer());
 
 	}

@@ -80,6 +80,6 @@ public class RaptorXMLConfiguration extends COMIDispatchObject
 	/** Deletes this configuration */
 	public void delete() throws AutomationException
 	{
-		invoke(0x00000007, 0x1, new JVariant[0]);
+		invoke(0x00000007, DISPATCH_METHOD, new JVariant[0]);
 	}
 }

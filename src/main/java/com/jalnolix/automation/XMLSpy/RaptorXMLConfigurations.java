@@ -74,7 +74,7 @@ public class RaptorXMLConfigurations extends COMIDispatchObject implements COMID
 	public RaptorXMLConfiguration add(String strConfigName) throws AutomationException
 	{
 
-		JVariant var = invoke(0x00000004, (int)1, new JVariant[] { new JVariant.JStringVariant(strConfigName) });
+		JVariant var = invoke(0x00000004, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strConfigName) });
 		return new RaptorXMLConfiguration(var.getIDispatchPointer());
 
 	}
@@ -83,7 +83,7 @@ public class RaptorXMLConfigurations extends COMIDispatchObject implements COMID
 	public RaptorXMLConfiguration find(String bstrName) throws AutomationException
 	{
 
-		JVariant var = invoke(0x00000005, (int)1, new JVariant[] { new JVariant.JStringVariant(bstrName) });
+		JVariant var = invoke(0x00000005, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(bstrName) });
 		return new RaptorXMLConfiguration(var.getIDispatchPointer());
 
 	}

@@ -116,6 +116,6 @@ public class RaptorXMLServer extends COMIDispatchObject
 	/** Deletes this server from the managed server list */
 	public void delete() throws AutomationException
 	{
-		invoke(0x0000000B, 0x1, new JVariant[0]);
+		invoke(0x0000000B, DISPATCH_METHOD, new JVariant[0]);
 	}
 }

@@ -74,7 +74,7 @@ public class RaptorXMLServers extends COMIDispatchObject implements COMIDispatch
 	public RaptorXMLServer add(String strName, String strHostName, int nPort, boolean bSSL) throws AutomationException
 	{
 
-		JVariant var = invoke(0x00000004, (int)1, new JVariant[] { new JVariant.JStringVariant(strName), new JVariant.JStringVariant(strHostName), new JVariant.JIntVariant(nPort), new JVariant.JBooleanVariant(bSSL) });
+		JVariant var = invoke(0x00000004, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(strName), new JVariant.JStringVariant(strHostName), new JVariant.JIntVariant(nPort), new JVariant.JBooleanVariant(bSSL) });
 		return new RaptorXMLServer(var.getIDispatchPointer());
 
 	}
@@ -83,7 +83,7 @@ public class RaptorXMLServers extends COMIDispatchObject implements COMIDispatch
 	public RaptorXMLServer find(String bstrName) throws AutomationException
 	{
 
-		JVariant var = invoke(0x00000005, (int)1, new JVariant[] { new JVariant.JStringVariant(bstrName) });
+		JVariant var = invoke(0x00000005, DISPATCH_METHOD, new JVariant[] { new JVariant.JStringVariant(bstrName) });
 		return new RaptorXMLServer(var.getIDispatchPointer());
 
 	}

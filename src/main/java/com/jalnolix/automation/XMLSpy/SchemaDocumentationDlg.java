@@ -535,7 +535,7 @@ public class SchemaDocumentationDlg extends COMIDispatchObject
     {
         // Overwrites every Include setting. Call it first, then apply individual setIncludeXxx
         // calls as exceptions.
-        invoke(30, 1, new JVariant[] { new JVariant.JBooleanVariant(i_bInclude) });
+        invoke(30, DISPATCH_METHOD, new JVariant[] { new JVariant.JBooleanVariant(i_bInclude) });
     }
 
     /**
@@ -545,7 +545,7 @@ public class SchemaDocumentationDlg extends COMIDispatchObject
     {
         // Overwrites every detail option. Call it first, then apply single Show setters as
         // exceptions.
-        invoke(31, 1, new JVariant[] { new JVariant.JBooleanVariant(i_bDetailsOn) });
+        invoke(31, DISPATCH_METHOD, new JVariant[] { new JVariant.JBooleanVariant(i_bDetailsOn) });
     }
 
     /**

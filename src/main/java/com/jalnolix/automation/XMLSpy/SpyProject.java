@@ -33,12 +33,12 @@ public class SpyProject extends COMIDispatchObject
 	public void closeProject(boolean bDiscardChanges, boolean bCloseFiles, boolean bDialog) throws AutomationException{
 		// Arguments are positional, so the three flags must stay in this order: discard changes,
 		// close files, dialog.
-		invoke(1, 1, new JVariant[]{new JVariant.JBooleanVariant(bDiscardChanges), new JVariant.JBooleanVariant(bCloseFiles), new JVariant.JBooleanVariant(bDialog)});
+		invoke(1, DISPATCH_METHOD, new JVariant[]{new JVariant.JBooleanVariant(bDiscardChanges), new JVariant.JBooleanVariant(bCloseFiles), new JVariant.JBooleanVariant(bDialog)});
 	}
 
 	/** Interface method detail: saveProject */
 	public void saveProject() throws AutomationException{
-		invoke(2, 1, new JVariant[]{});
+		invoke(2, DISPATCH_METHOD, new JVariant[]{});
 	}
 
 	/** Interface property detail: rootItems */
@@ -49,7 +49,7 @@ public class SpyProject extends COMIDispatchObject
 
 	/** Interface method detail: saveProjectAs */
 	public void saveProjectAs(String strPath, boolean bDialog) throws AutomationException{
-		invoke(4, 1, new JVariant[]{new JVariant.JStringVariant(strPath), new JVariant.JBooleanVariant(bDialog)});
+		invoke(4, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strPath), new JVariant.JBooleanVariant(bDialog)});
 	}
 
 	/** Interface property detail: projectFile */
@@ -69,7 +69,7 @@ public class SpyProject extends COMIDispatchObject
 
 	/** Interface method detail: clearSelection */
 	public void clearSelection() throws AutomationException{
-		invoke(7, 1, new JVariant[]{});
+		invoke(7, DISPATCH_METHOD, new JVariant[]{});
 	}
 
 

@@ -50,7 +50,7 @@ public class SpyProjectItem extends COMIDispatchObject
 	public Document open() throws AutomationException{
 		// open is a method call, not a property read; the returned variant carries the document's
 		// dispatch pointer.
-		JVariant var = invoke(4, 1, new JVariant[]{});
+		JVariant var = invoke(4, DISPATCH_METHOD, new JVariant[]{});
 		return new Document(var.getIDispatchPointer());
 	}
 
@@ -123,7 +123,7 @@ public class SpyProjectItem extends COMIDispatchObject
 	/** Interface method detail: select */
 	public void select(boolean bMakeVisible, boolean bClearSelectionBefore) throws AutomationException{
 		// The flags are positional: make-visible first, then clear-selection-before.
-		invoke(13, 1, new JVariant[]{new JVariant.JBooleanVariant(bMakeVisible), new JVariant.JBooleanVariant(bClearSelectionBefore)});
+		invoke(13, DISPATCH_METHOD, new JVariant[]{new JVariant.JBooleanVariant(bMakeVisible), new JVariant.JBooleanVariant(bClearSelectionBefore)});
 	}
 
 

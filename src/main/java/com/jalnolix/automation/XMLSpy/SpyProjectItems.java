@@ -55,25 +55,25 @@ public class SpyProjectItems extends COMIDispatchObject implements COMIDispatchC
 
 	/** Interface method detail: addFile */
 	public void addFile(String strPath) throws AutomationException{
-		invoke(1, 1, new JVariant[]{new JVariant.JStringVariant(strPath)});
+		invoke(1, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strPath)});
 	}
 
 	/** Interface method detail: addFolder */
 	public void addFolder(String strName) throws AutomationException{
-		invoke(2, 1, new JVariant[]{new JVariant.JStringVariant(strName)});
+		invoke(2, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strName)});
 	}
 
 	/** Interface method detail: addURL */
 	public void addURL(String strURL, Enums.SPYURLTypes nURLType, String strUser, String strPassword, boolean bSave) throws AutomationException{
 		// A null nURLType throws NullPointerException; the enum is sent by getValue(), not by its
 		// position.
-		invoke(3, 1, new JVariant[]{new JVariant.JStringVariant(strURL), new JVariant.JIntVariant(nURLType.getValue()), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword), new JVariant.JBooleanVariant(bSave)});
+		invoke(3, DISPATCH_METHOD, new JVariant[]{new JVariant.JStringVariant(strURL), new JVariant.JIntVariant(nURLType.getValue()), new JVariant.JStringVariant(strUser), new JVariant.JStringVariant(strPassword), new JVariant.JBooleanVariant(bSave)});
 	}
 
 	/** Interface method detail: removeItem */
 	public void removeItem(SpyProjectItem pItem) throws AutomationException{
 		// A null pItem throws NullPointerException here, before any COM call is made.
-		invoke(4, 1, new JVariant[]{new JVariant.JIDispatchVariant(pItem.getCOMInterfacePointer())});
+		invoke(4, DISPATCH_METHOD, new JVariant[]{new JVariant.JIDispatchVariant(pItem.getCOMInterfacePointer())});
 	}
 
 

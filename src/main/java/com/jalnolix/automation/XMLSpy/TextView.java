@@ -53,19 +53,19 @@ public class TextView extends COMIDispatchObject
 	public int lineFromPosition(int nCharPos) throws AutomationException{
 		// The line and position conversions are method calls whose result comes back in the
 		// returned variant; no bounds are checked on the Java side.
-		JVariant var = invoke(3, 1, new JVariant[]{new JVariant.JIntVariant(nCharPos)});
+		JVariant var = invoke(3, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nCharPos)});
 		return var.getIntValue();
 	}
 
 	/** Interface method detail: positionFromLine */
 	public int positionFromLine(int nLine) throws AutomationException{
-		JVariant var = invoke(4, 1, new JVariant[]{new JVariant.JIntVariant(nLine)});
+		JVariant var = invoke(4, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nLine)});
 		return var.getIntValue();
 	}
 
 	/** Interface method detail: lineLength */
 	public int lineLength(int nLine) throws AutomationException{
-		JVariant var = invoke(5, 1, new JVariant[]{new JVariant.JIntVariant(nLine)});
+		JVariant var = invoke(5, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nLine)});
 		return var.getIntValue();
 	}
 
@@ -82,28 +82,28 @@ public class TextView extends COMIDispatchObject
 	public String getRangeText(int nPosFrom, int nPosTill) throws AutomationException{
 		// The from and till positions are sent in this order and unchecked; a from greater than
 		// till is passed through as is.
-		JVariant var = invoke(7, 1, new JVariant[]{new JVariant.JIntVariant(nPosFrom), new JVariant.JIntVariant(nPosTill)});
+		JVariant var = invoke(7, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nPosFrom), new JVariant.JIntVariant(nPosTill)});
 		return var.getStringValue();
 	}
 
 	/** Interface method detail: replaceText */
 	public void replaceText(int nPosFrom, int nPosTill, String sText) throws AutomationException{
-		invoke(8, 1, new JVariant[]{new JVariant.JIntVariant(nPosFrom), new JVariant.JIntVariant(nPosTill), new JVariant.JStringVariant(sText)});
+		invoke(8, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nPosFrom), new JVariant.JIntVariant(nPosTill), new JVariant.JStringVariant(sText)});
 	}
 
 	/** Interface method detail: moveCaret */
 	public void moveCaret(int nDiff) throws AutomationException{
-		invoke(9, 1, new JVariant[]{new JVariant.JIntVariant(nDiff)});
+		invoke(9, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nDiff)});
 	}
 
 	/** Interface method detail: goToLineChar */
 	public void goToLineChar(int nLine, int nChar) throws AutomationException{
-		invoke(10, 1, new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nChar)});
+		invoke(10, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nLine), new JVariant.JIntVariant(nChar)});
 	}
 
 	/** Interface method detail: selectText */
 	public void selectText(int nPosFrom, int nPosTill) throws AutomationException{
-		invoke(11, 1, new JVariant[]{new JVariant.JIntVariant(nPosFrom), new JVariant.JIntVariant(nPosTill)});
+		invoke(11, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nPosFrom), new JVariant.JIntVariant(nPosTill)});
 	}
 
 	/** Interface property detail: selectionStart */

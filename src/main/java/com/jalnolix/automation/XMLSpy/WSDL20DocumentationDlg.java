@@ -185,7 +185,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	 */
 	public void includeAll(boolean bInclude) throws AutomationException
 	{
-		invoke(14, 1, new JVariant[]{new JVariant.JBooleanVariant(bInclude)});
+		invoke(14, DISPATCH_METHOD, new JVariant[]{new JVariant.JBooleanVariant(bInclude)});
 	}
 	
 	/**
@@ -193,7 +193,7 @@ public class WSDL20DocumentationDlg extends COMIDispatchObject
 	 */
 	public void allDetails(boolean bDetailsOn) throws AutomationException
 	{
-		invoke(15, 1, new JVariant[]{new JVariant.JBooleanVariant(bDetailsOn)});
+		invoke(15, DISPATCH_METHOD, new JVariant[]{new JVariant.JBooleanVariant(bDetailsOn)});
 	}
 	
 	/**

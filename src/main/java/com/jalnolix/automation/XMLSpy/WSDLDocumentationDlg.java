@@ -89,12 +89,12 @@ public class WSDLDocumentationDlg extends COMIDispatchObject
 	 */
 	public void includeAll(boolean bInclude) throws AutomationException
 	{
-		invoke(6, 1, new JVariant[]{new JVariant.JBooleanVariant(bInclude)});
+		invoke(6, DISPATCH_METHOD, new JVariant[]{new JVariant.JBooleanVariant(bInclude)});
 	}
 	
 	public void allDetails(boolean bDetailsOn) throws AutomationException
 	{
-		invoke(7, 1, new JVariant[]{new JVariant.JBooleanVariant(bDetailsOn)});
+		invoke(7, DISPATCH_METHOD, new JVariant[]{new JVariant.JBooleanVariant(bDetailsOn)});
 	}
 	
 	/**

@@ -139,7 +139,7 @@ public class XBRLDocumentationDlg extends COMIDispatchObject
        // This is a method call, not a property setter, so there is no matching getter. It sets
        // many include flags in one call, and the individual getIncludeX properties then report the
        // result.
-       invoke( 14, 1, new JVariant[] {
+       invoke( 14, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JBooleanVariant( bInclude )
        } );
    }
@@ -147,7 +147,7 @@ public class XBRLDocumentationDlg extends COMIDispatchObject
    public void allDetails( boolean bDetailsOn ) throws AutomationException {
        // Applies one on/off value across detail options in a single call. Read the individual
        // getShowX properties afterwards to see its effect.
-       invoke( 15, 1, new JVariant[] {
+       invoke( 15, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JBooleanVariant( bDetailsOn )
        } );
    }

@@ -54,7 +54,7 @@ public class XMLData extends COMIDispatchObject
     * the call.
     */
    public XMLData getFirstChild( Enums.SPYXMLDataKind nKind ) throws AutomationException {
-       JVariant result = invoke( 5, 1, new JVariant[] {
+       JVariant result = invoke( 5, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JIntVariant( nKind.getValue() )
        } );
        return new XMLData( result.getIDispatchPointer() );
@@ -65,7 +65,7 @@ public class XMLData extends COMIDispatchObject
     * this wrapper.
     */
    public XMLData getCurrentChild() throws AutomationException {
-       JVariant result = invoke( 6, 1, new JVariant[] {
+       JVariant result = invoke( 6, DISPATCH_METHOD, new JVariant[] {
        } );
        return new XMLData( result.getIDispatchPointer() );
    }
@@ -73,7 +73,7 @@ public class XMLData extends COMIDispatchObject
    public XMLData getNextChild() throws AutomationException {
        // Each call builds a new wrapper, even when the pointer is the same node as an earlier
        // result.
-       JVariant result = invoke( 7, 1, new JVariant[] {
+       JVariant result = invoke( 7, DISPATCH_METHOD, new JVariant[] {
        } );
        return new XMLData( result.getIDispatchPointer() );
    }
@@ -87,7 +87,7 @@ public class XMLData extends COMIDispatchObject
     * Java side before the call.
     */
    public void appendChild( XMLData pNewData ) throws AutomationException {
-       invoke( 9, 1, new JVariant[] {
+       invoke( 9, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JIDispatchVariant( pNewData.getCOMInterfacePointer() )
        } );
    }
@@ -97,18 +97,18 @@ public class XMLData extends COMIDispatchObject
    }
 
    public void insertChild( XMLData pNewData ) throws AutomationException {
-       invoke( 11, 1, new JVariant[] {
+       invoke( 11, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JIDispatchVariant( pNewData.getCOMInterfacePointer() )
        } );
    }
 
    public void eraseCurrentChild() throws AutomationException {
-       invoke( 12, 1, new JVariant[] {
+       invoke( 12, DISPATCH_METHOD, new JVariant[] {
        } );
    }
 
    public void eraseAllChildren() throws AutomationException {
-       invoke( 13, 1, new JVariant[] {
+       invoke( 13, DISPATCH_METHOD, new JVariant[] {
        } );
    }
 
@@ -119,7 +119,7 @@ public class XMLData extends COMIDispatchObject
 
    public boolean isSameNode( XMLData pNodeToCompare ) throws AutomationException {
        // This is the identity test for nodes, because wrappers are never reused between calls.
-       JVariant result = invoke( 15, 1, new JVariant[] {
+       JVariant result = invoke( 15, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JIDispatchVariant( pNodeToCompare.getCOMInterfacePointer() )
        } );
        return result.getBooleanValue();
@@ -130,20 +130,20 @@ public class XMLData extends COMIDispatchObject
    public int countChildrenKind( Enums.SPYXMLDataKind nKind ) throws AutomationException {
        // Counts only children of the given kind, whereas countChildren counts all of them. Both
        // return the COM integer unchanged.
-       JVariant result = invoke( 16, 1, new JVariant[] {
+       JVariant result = invoke( 16, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JIntVariant( nKind.getValue() )
        } );
        return result.getIntValue();
    }
 
    public int countChildren() throws AutomationException {
-       JVariant result = invoke( 17, 1, new JVariant[] {
+       JVariant result = invoke( 17, DISPATCH_METHOD, new JVariant[] {
        } );
        return result.getIntValue();
    }
 
    public boolean hasChildrenKind( Enums.SPYXMLDataKind nKind ) throws AutomationException {
-       JVariant result = invoke( 18, 1, new JVariant[] {
+       JVariant result = invoke( 18, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JIntVariant( nKind.getValue() )
        } );
        return result.getBooleanValue();
@@ -152,7 +152,7 @@ public class XMLData extends COMIDispatchObject
    public XMLData getChild( int nIndex ) throws AutomationException {
        // The index goes through unchecked; range handling for negative or too-large values happens
        // in the COM call.
-       JVariant result = invoke( 19, 1, new JVariant[] {
+       JVariant result = invoke( 19, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JIntVariant( nIndex )
        } );
        return new XMLData( result.getIDispatchPointer() );
@@ -161,7 +161,7 @@ public class XMLData extends COMIDispatchObject
    public XMLData getChildKind( int nIndex, Enums.SPYXMLDataKind nKind ) throws AutomationException {
        // Arguments are sent in the order index, then kind, which is the reverse of nothing else
        // here. Swapping them would send a kind number as the index.
-       JVariant result = invoke( 20, 1, new JVariant[] {
+       JVariant result = invoke( 20, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JIntVariant( nIndex ), new JVariant.JIntVariant( nKind.getValue() )
        } );
        return new XMLData( result.getIDispatchPointer() );
@@ -170,7 +170,7 @@ public class XMLData extends COMIDispatchObject
    public String getTextValueXMLDecoded() throws AutomationException {
        // Read-only counterpart to getTextValue that goes through a method call rather than
        // property 4.
-       JVariant result = invoke( 21, 1, new JVariant[] {
+       JVariant result = invoke( 21, DISPATCH_METHOD, new JVariant[] {
        } );
        return result.getStringValue();
    }
@@ -178,28 +178,28 @@ public class XMLData extends COMIDispatchObject
    public void setTextValueXMLEncoded( String i_pbstrVal ) throws AutomationException {
        // Writes through a method rather than setTextValue, so the two setters are distinct COM
        // calls on the same node.
-       invoke( 22, 1, new JVariant[] {
+       invoke( 22, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JStringVariant( i_pbstrVal )
        } );
    }
 
    public XMLData getChildElement( String i_pbstrName, int i_nIndex ) throws AutomationException {
        // Name first, then index. The index selects among children matching that name.
-       JVariant result = invoke( 23, 1, new JVariant[] {
+       JVariant result = invoke( 23, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JStringVariant( i_pbstrName ), new JVariant.JIntVariant( i_nIndex )
        } );
        return new XMLData( result.getIDispatchPointer() );
    }
 
    public XMLData getChildAttribute( String i_pbstrName ) throws AutomationException {
-       JVariant result = invoke( 24, 1, new JVariant[] {
+       JVariant result = invoke( 24, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JStringVariant( i_pbstrName )
        } );
        return new XMLData( result.getIDispatchPointer() );
    }
 
    public String getNamespacePrefixForURI( String i_pbstrURI ) throws AutomationException {
-       JVariant result = invoke( 25, 1, new JVariant[] {
+       JVariant result = invoke( 25, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JStringVariant( i_pbstrURI )
        } );
        return result.getStringValue();
@@ -208,14 +208,14 @@ public class XMLData extends COMIDispatchObject
    public void insertChildBefore( XMLData i_ipNode, XMLData i_ipNewData ) throws AutomationException {
        // The reference node comes first and the inserted node second. Swapping them inserts the
        // reference node instead. Either argument being null throws NullPointerException.
-       invoke( 26, 1, new JVariant[] {
+       invoke( 26, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JIDispatchVariant( i_ipNode.getCOMInterfacePointer() ), new JVariant.JIDispatchVariant( i_ipNewData.getCOMInterfacePointer() )
        } );
    }
 
    public void insertChildAfter( XMLData i_ipNode, XMLData i_ipNewData ) throws AutomationException {
        // The order is the same as in insertChildBefore: reference node first, then the new node.
-       invoke( 27, 1, new JVariant[] {
+       invoke( 27, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JIDispatchVariant( i_ipNode.getCOMInterfacePointer() ), new JVariant.JIDispatchVariant( i_ipNewData.getCOMInterfacePointer() )
        } );
    }
@@ -223,7 +223,7 @@ public class XMLData extends COMIDispatchObject
    public void eraseChild( XMLData i_ipChild ) throws AutomationException {
        // Identifies the child by pointer rather than by index, which avoids relying on any
        // current-child position.
-       invoke( 28, 1, new JVariant[] {
+       invoke( 28, DISPATCH_METHOD, new JVariant[] {
                new JVariant.JIDispatchVariant( i_ipChild.getCOMInterfacePointer() )
        } );
    }

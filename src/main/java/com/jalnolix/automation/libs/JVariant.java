@@ -129,8 +129,7 @@ public abstract class JVariant
 	 */
 	public boolean isByRefFlagSet()
 	{
-		// 0x4000 is VT_BYREF.
-		if((vtType & 0x4000)== VT_BYREF)
+		if((vtType & VT_BYREF)== VT_BYREF)
 			return true;
 		else
 			return false;
