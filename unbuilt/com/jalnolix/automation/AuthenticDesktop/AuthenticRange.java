@@ -105,11 +105,10 @@ public class AuthenticRange extends COMIDispatchObject
 	* 
 	* This method executes the specified authentic action.
 	*/
-	public boolean performAction(SpyAuthenticActions __MIDL__IAuthenticRange0000, String strEleName) throws AutomationException
+	public boolean performAction(SpyAuthenticActions nAction, String strEleName) throws AutomationException
 	{
-		// The first parameter keeps its interface-generated name; it is the action code, sent as
-		// an int.
-		JVariant var = invoke(9, DISPATCH_METHOD, new JVariant[] { new JIntVariant(__MIDL__IAuthenticRange0000.getValue()), new JStringVariant(strEleName) });
+		// The action code is sent as an int.
+		JVariant var = invoke(9, DISPATCH_METHOD, new JVariant[] { new JIntVariant(nAction.getValue()), new JStringVariant(strEleName) });
 		return var.getBooleanValue();
 	}
 

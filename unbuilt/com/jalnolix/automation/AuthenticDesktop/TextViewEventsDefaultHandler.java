@@ -111,7 +111,7 @@ public class  TextViewEventsDefaultHandler
 
 				);
 
-				// A fourth, trailing element means the caller supplied a slot for the result;
+				// A single trailing element means the caller supplied a slot for the result;
 				// writing into it and returning null keeps the value from being delivered twice.
 				if (pDispParams.length == 1)
 				{

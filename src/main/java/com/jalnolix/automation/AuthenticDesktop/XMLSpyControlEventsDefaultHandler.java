@@ -20,7 +20,7 @@ public class XMLSpyControlEventsDefaultHandler implements XMLSpyControlEvents
 	}
 
 	// implementation of event 'onOpenedOrFocused'
-	public void onOpenedOrFocused(String i_strFileName,	boolean i_bOpenWithThisControl, boolean m_bFileAlreadyOpened) throws AutomationException
+	public void onOpenedOrFocused(String i_strFileName,	boolean i_bOpenWithThisControl, boolean i_bFileAlreadyOpened) throws AutomationException
 	{
 	}
 
@@ -53,7 +53,7 @@ public class XMLSpyControlEventsDefaultHandler implements XMLSpyControlEvents
 	}
 
 	// implementation of event 'onToolWindowUpdated'
-	public void onToolWindowUpdated(int pToolWnd) throws AutomationException
+	public void onToolWindowUpdated(int nWindowID) throws AutomationException
 	{
 	}
 

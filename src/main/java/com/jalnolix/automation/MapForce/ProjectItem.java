@@ -23,9 +23,9 @@ public class ProjectItem extends COMIDispatchObject implements COMIDispatchConst
 		super(nCOMInterfacePointer);
 	}
 	
-	protected ProjectItem(COMIUnknownObject e) throws AutomationException
+	protected ProjectItem(COMIUnknownObject obj) throws AutomationException
 	{
-		super(e);
+		super(obj);
 	}
 
 

@@ -14,9 +14,9 @@ public class AuthenticEvent extends COMIDispatchObject
       super (nCOMInterfacePointer);
    }
 
-   public AuthenticEvent (COMIUnknownObject coo) throws AutomationException            
+   public AuthenticEvent (COMIUnknownObject object) throws AutomationException            
    {
-      super (coo);
+      super (object);
    }
    
 // Interface GUID

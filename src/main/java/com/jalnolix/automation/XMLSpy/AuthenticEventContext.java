@@ -15,9 +15,9 @@ public class AuthenticEventContext extends COMIDispatchObject
 	   super (nCOMInterfacePointer);
    }
 
-   public AuthenticEventContext (COMIUnknownObject coo) throws AutomationException            
+   public AuthenticEventContext (COMIUnknownObject object) throws AutomationException            
    {
-	   super (coo);
+	   super (object);
    }
 
    private static GUID m_InterfaceGUID = new GUID("9E56EB2D-9AEE-4B39-AFD6-2D1D9A3A28CB");

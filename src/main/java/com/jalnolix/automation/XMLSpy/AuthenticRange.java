@@ -15,9 +15,9 @@ public class AuthenticRange extends COMIDispatchObject
       super (nCOMInterfacePointer);
    }
 
-   public AuthenticRange (COMIUnknownObject coo) throws AutomationException            
+   public AuthenticRange (COMIUnknownObject object) throws AutomationException            
    {
-      super (coo);
+      super (object);
    }
 
 // Interface GUID
@@ -119,9 +119,9 @@ public class AuthenticRange extends COMIDispatchObject
    }
 
 //   Method PerformAction
-   public boolean performAction(Enums.SpyAuthenticActions i_enum, String strEleName) throws AutomationException
+   public boolean performAction(Enums.SpyAuthenticActions nAction, String strEleName) throws AutomationException
    {
-      JVariant var = invoke(9, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(i_enum.getValue()),new JVariant.JStringVariant(strEleName)});
+      JVariant var = invoke(9, DISPATCH_METHOD, new JVariant[]{new JVariant.JIntVariant(nAction.getValue()),new JVariant.JStringVariant(strEleName)});
       return var.getBooleanValue();
    }
 

@@ -15,9 +15,9 @@ public class AuthenticSelection extends COMIDispatchObject
 	   super (nCOMInterfacePointer);
    }
 
-   public AuthenticSelection (COMIUnknownObject coo) throws AutomationException            
+   public AuthenticSelection (COMIUnknownObject object) throws AutomationException            
    {
-	   super (coo);
+	   super (object);
    }
 
    /**

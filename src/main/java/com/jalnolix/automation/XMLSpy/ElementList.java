@@ -20,9 +20,9 @@ public class ElementList extends COMIDispatchObject implements COMIDispatchList<
 	{
 		super(nCOMInterfacePointer);
 	}
-	public ElementList(COMIUnknownObject coId) throws AutomationException
+	public ElementList(COMIUnknownObject object) throws AutomationException
 	{
-		super(coId);
+		super(object);
 	}
 
 	/**

@@ -15,9 +15,9 @@ public class ElementListItem extends COMIDispatchObject
 	{
 		super(nCOMInterfacePointer);
 	}
-	public ElementListItem(COMIUnknownObject coId) throws AutomationException
+	public ElementListItem(COMIUnknownObject object) throws AutomationException
 	{
-		super(coId);
+		super(object);
 	}
 
 	private static GUID m_InterfaceGUID = new GUID("B07F05DD-C459-437D-AAFD-473517A1F767");

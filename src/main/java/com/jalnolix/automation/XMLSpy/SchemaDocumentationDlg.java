@@ -729,7 +729,7 @@ public class SchemaDocumentationDlg extends COMIDispatchObject
      */
     public void setSPSFile(String pValue) throws AutomationException
     {
-        // Pair this with setUseFixedDesign(true). pVal is sent unchanged as a string variant.
+        // Pair this with setUseFixedDesign(true). pValue is sent unchanged as a string variant.
         setProperty(42, new JVariant.JStringVariant(pValue));
     }
 

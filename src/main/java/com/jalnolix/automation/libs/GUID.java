@@ -126,7 +126,7 @@ public class GUID
 	}
 
 	/**
-	 * check if a GUID's values are all 0 (e_guidNull).
+	 * check if a GUID's values are all 0 (GUID_NULL).
 	 */
 	public boolean isNull()
 	{
